@@ -1,0 +1,22 @@
+package it.melvaro.product.core
+
+import android.content.SharedPreferences
+import it.melvaro.product.core.storage.PreferencesStore
+import it.melvaro.product.crypto.keystore.Cryptor
+
+/**
+ * Both overrides only delegate to PreferencesStore. No key check or fingerprint reset happens
+ * here, unlike in SecurePreferences.
+ */
+class EncryptedPreferences(sharedPreferences: SharedPreferences, cryptor: Cryptor) : PreferencesStore {
+    override val preferences: SharedPreferences = sharedPreferences
+    override val cryptor: Cryptor = cryptor
+
+    override fun retrieveData(key: String, asBoolean: Boolean): String? {
+        return super.retrieveData(key, asBoolean)
+    }
+
+    override fun save(key: String, data: String?, asBoolean: Boolean) {
+        super.save(key, data, asBoolean)
+    }
+}

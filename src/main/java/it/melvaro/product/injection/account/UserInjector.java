@@ -1,0 +1,14 @@
+package it.melvaro.product.injection.account;
+
+import it.melvaro.product.repositories.UserRepository;
+
+public final class UserInjector implements g.a<AccountScreen> {
+
+    /**
+     * Each call replaces the previous userRepository on that screen.
+     */
+    public static void setUserRepository(AccountScreen instance, UserRepository repository) {
+        instance.userRepository = repository;
+    }
+
+}

@@ -1,0 +1,20 @@
+package it.melvaro.product.injection.account.contacts;
+
+import it.melvaro.product.repositories.DocumentsRepository;
+import it.melvaro.product.repositories.UserRepository;
+
+/**
+ * The target is AddNotDeductedViewModel, whatever the package name suggests, and both setters
+ * write its fields directly.
+ */
+public final class ContactsInjector implements g.a<AddNotDeductedViewModel> {
+
+    public static void setUserRepository(AddNotDeductedViewModel instance, UserRepository repository) {
+        instance.userRepository = repository;
+    }
+
+    public static void setDocumentsRepository(AddNotDeductedViewModel instance, DocumentsRepository repository) {
+        instance.documentsRepository = repository;
+    }
+
+}

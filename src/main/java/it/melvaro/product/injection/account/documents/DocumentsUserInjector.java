@@ -1,0 +1,20 @@
+package it.melvaro.product.injection.account.documents;
+
+import it.melvaro.product.repositories.DocumentsRepository;
+import it.melvaro.product.repositories.UserRepository;
+
+/**
+ * The two setters are independent, so a screen that misses either call keeps that field's prior
+ * value.
+ */
+public final class DocumentsUserInjector implements g.a<AccountDocumentsScreen> {
+
+    public static void setUserRepository(AccountDocumentsScreen instance, UserRepository repository) {
+        instance.userRepository = repository;
+    }
+
+    public static void setDocumentsRepository(AccountDocumentsScreen instance, DocumentsRepository repository) {
+        instance.documentsRepository = repository;
+    }
+
+}

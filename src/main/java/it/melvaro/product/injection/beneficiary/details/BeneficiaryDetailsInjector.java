@@ -1,0 +1,19 @@
+package it.melvaro.product.injection.beneficiary.details;
+
+import it.melvaro.product.repositories.BeneficiariesRepository;
+import it.melvaro.product.repositories.DocumentsRepository;
+
+/**
+ * The setters touch separate fields, so calling one never changes the repository set by the other.
+ */
+public final class BeneficiaryDetailsInjector implements g.a<BeneficiaryDetailsScreen> {
+
+    public static void setBeneficiariesRepository(BeneficiaryDetailsScreen instance, BeneficiariesRepository repository) {
+        instance.beneficiariesRepository = repository;
+    }
+
+    public static void setDocumentsRepository(BeneficiaryDetailsScreen instance, DocumentsRepository repository) {
+        instance.documentsRepository = repository;
+    }
+
+}

@@ -1,0 +1,15 @@
+package it.melvaro.product.injection.beneficiary.location;
+
+import it.melvaro.product.bean.application.IBeneficiaryObservable;
+import it.melvaro.product.repositories.LocationRepository;
+
+public final class BeneficiaryLocationInjector<T extends IBeneficiaryObservable> implements g.a<BeneficiaryLocationScreen<T>> {
+
+    /**
+     * A static method cannot use the class's T, so it declares its own T with the same bound.
+     */
+    public static <T extends IBeneficiaryObservable> void setLocationRepository(BeneficiaryLocationScreen<T> instance, LocationRepository repository) {
+        instance.locationRepository = repository;
+    }
+
+}

@@ -1,0 +1,54 @@
+package it.melvaro.product.injection.session
+
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import it.melvaro.product.ViewIds
+import it.melvaro.product.core.Navigation
+import it.melvaro.product.ui.activities.main.MainActivity
+import it.previnet.perseosirio.R
+import org.jetbrains.anko.g_2
+
+/**
+ * Full-screen landing variant. Its four tiles open the first screen of contacts, news, video and
+ * documents.
+ */
+class LandingNavFragment : LandingFragment() {
+
+    override fun onResume() {
+        // Calling super first keeps the drawer unlock from LandingFragment. Everything changed
+        // below is reversed in onStop.
+        super.onResume()
+        (activity as? MainActivity)?.hideNavigation()
+        ((activity as? MainActivity)?.findMainView(ViewIds.main_container) as? FrameLayout)?.let { g_2.a(it, 0) }
+        ((activity as? MainActivity)?.findMainView(ViewIds.activity_bg) as? ImageView)?.visibility = View.VISIBLE
+    }
+
+    override fun onStop() {
+        // Navigation, container value and background are restored, so the next screen sees the
+        // normal layout.
+        super.onStop()
+        (activity as? MainActivity)?.showNavigation()
+        ((activity as? MainActivity)?.findMainView(ViewIds.main_container) as? FrameLayout)?.let { g_2.a(it, -1) }
+        ((activity as? MainActivity)?.findMainView(ViewIds.activity_bg) as? ImageView)?.visibility = View.GONE
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        view.findViewById<ConstraintLayout>(R.id.landing_contacts_container).setOnClickListener {
+            viewModel.navigate(this, Navigation.Destination.CONTACT_FIRST)
+        }
+        view.findViewById<ConstraintLayout>(R.id.landing_news_container).setOnClickListener {
+            viewModel.navigate(this, Navigation.Destination.NEWS_FIRST)
+        }
+        view.findViewById<ConstraintLayout>(R.id.landing_video_container).setOnClickListener {
+            viewModel.navigate(this, Navigation.Destination.VIDEO_FIRST)
+        }
+        view.findViewById<ConstraintLayout>(R.id.landing_doc_container).setOnClickListener {
+            viewModel.navigate(this, Navigation.Destination.DOCUMENTS_GROUP_FIRST)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package it.melvaro.product.injection.session
+
+import android.app.Application
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.bean.application.ProfileApplicationBean
+import it.melvaro.product.injection.main.BaseViewModel
+import it.melvaro.product.repositories.UserRepository
+import javax.inject.Inject
+
+class LandingViewModel(application: Application = Application()) : BaseViewModel(application) {
+
+    @Inject
+    lateinit var userRepository: UserRepository
+
+    override val title: String
+        get() = ""
+
+    /**
+     * Does nothing when logged out or when the stored user is not a ProfileApplicationBean. In
+     * those cases profileLiveData keeps its current value.
+     */
+    fun loadProfile() {
+        if (session.isLoggedIn()) {
+            val applicationBean = (userRepository.getMeFromDB()).run {
+                when (this) {
+                    is ProfileApplicationBean -> this
+                    else -> null
+                }
+
+            }
+            applicationBean?.let {
+                profileLiveData.value = it
+            }
+        }
+    }
+
+    /**
+     * userRepository is lateinit and is set only here, so reading it before this injection throws.
+     */
+    override fun injectDependencies() {
+        ProductAppApplication.instance().component().inject(this)
+    }
+}

@@ -1,0 +1,18 @@
+package it.melvaro.product.news.detail
+
+import android.app.Application
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.injection.main.BaseViewModel
+import it.previnet.perseosirio.R
+
+class NewsDetailViewModel(application: Application = Application()) : BaseViewModel(application) {
+    /**
+     * The title is read from ProductAppApplication.instance, so that instance must exist when this
+     * view model is built.
+     */
+    override val title: String = ProductAppApplication.instance.getString(R.string.fragment_news)
+
+    override fun subscribe() {
+        ProductAppApplication.instance.appComponent.injectNewsDetail(this)
+    }
+}

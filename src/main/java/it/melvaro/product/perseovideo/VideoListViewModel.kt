@@ -1,0 +1,81 @@
+package it.melvaro.product.perseovideo
+
+import android.app.Application
+
+import androidx.lifecycle.LiveData
+
+import it.melvaro.product.ProductAppApplication
+import it.melvaro.product.api.MediaRepository
+import it.melvaro.product.bean.application.ABPagination
+import it.melvaro.product.bean.application.ABPerseoVideo
+import it.melvaro.product.bean.application.ABPerseoVideoItem
+import it.melvaro.product.bean.application.ErrorBean
+import it.melvaro.product.bean.application.PerseoVideoInfo
+import it.melvaro.product.bean.application.basebean.ApplicationBean
+import it.melvaro.product.ui.basecomponent.pagination.PaginatedViewModel
+import it.previnet.perseosirio.R
+
+class VideoListViewModel(application: Application = Application()) : PaginatedViewModel<ABPerseoVideoItem>(application) {
+
+    override val title: String = ProductAppApplication.instance.getString( R.string.fragment_video )
+
+    override fun register() {
+        ProductAppApplication.instance.repositoryComponent().inject(this)
+        // A missing configuration, params map or "videoURL" entry gives the text "null" here, not
+        // a Kotlin null.
+        respository.setUrlTemplate(dataManager().getConfigurationFromDb()?.params?.get("videoURL").toString())
+
+    }
+
+    override fun loadData(bean: Any, retry: () -> Unit) {
+        handleResponse(bean = bean, onSuccess = { applicationBean: ApplicationBean ->
+            if (applicationBean is ABPerseoVideo && applicationBean.list != null && applicationBean.id != null) {
+                val pagination = ABPagination<ABPerseoVideoItem>()
+                videoInfo = applicationBean.id
+                pagination.list = applicationBean.list
+                if (currentPages.value == null) {
+                    // The first page becomes the accumulated list; later pages are added to it.
+                    currentPages.value = pagination
+                } else {
+                    // Appends the new page to the already loaded items, if that list can be modified
+                    val list = currentPages.value?.list as? MutableList<ABPerseoVideoItem>
+                    list?.addAll(applicationBean.list ?: emptyList())
+                }
+                // Observers of _pageResults get only the newest page, while currentPages holds
+                // every page loaded so far.
+                _pageResults.value = pagination
+            }
+        }, onRetry = { retry() })
+    }
+
+    override fun fetchPage(
+            query: String?, page: Int, onCallStart: () -> Unit,
+            onError: (ErrorBean) -> Unit, onCallTerminate: () -> Unit): LiveData<ABPagination<ABPerseoVideoItem>> {
+        // A request goes out only before any page has arrived or when a non-empty query is given;
+        // otherwise the current LiveData is returned as is.
+        if (_pageResults.value == null || !query.isNullOrEmpty()) {
+            respository.getVideos(query,page,onCallStart,{ ans:Any->
+                onCallTerminate()
+                when(ans){
+                    is ErrorBean -> {
+                        onError(ans)
+                    }
+                }
+                // Retry repeats the same query and page.
+                loadData(ans) {
+                    fetchPage(query, page)
+                }
+            })
+        }
+        return _pageResults
+    }
+
+    var videoInfo: PerseoVideoInfo? = null
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException, so register
+     * must assign it first.
+     */
+    lateinit var respository: MediaRepository
+
+    }

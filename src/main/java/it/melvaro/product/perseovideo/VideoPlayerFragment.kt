@@ -1,0 +1,62 @@
+package it.melvaro.product.perseovideo
+
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+
+import it.melvaro.product.bean.application.interfaces.IVideoItem
+import it.melvaro.product.core.TabRegistry
+import it.melvaro.product.injection.main.BaseFragment
+import it.melvaro.product.injection.main.BaseViewModel
+import it.previnet.perseosirio.R
+
+class VideoPlayerFragment : BaseFragment<FullscreenVideoViewModel>() {
+
+
+    override val layoutId: Int = R.layout.fragment_video_player
+
+    override fun onDestroyView() {
+
+        super.onDestroyView()
+    }
+
+    override fun createViewModel(): FullscreenVideoViewModel {
+
+        return BaseViewModel.vm(this, FullscreenVideoViewModel::class.java)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        var videoId:String? = null
+
+        // A missing argument, an item that is not an IVideoItem or a non-String id leaves the
+        // player untouched.
+        arguments?.getParcelable<Parcelable>(TabRegistry.instance.videoItemKey)?.let {
+
+            val videoItem = if (it is IVideoItem) it as IVideoItem else null
+            videoItem?.id?.let { if (it is String) videoId = it }
+
+            videoId?.let {v_id->
+                val backingView: YouTubePlayerView = (activity as AppCompatActivity).findViewById(R.id.youtube_player_view)
+                // Ties the player view to this fragment's lifecycle.
+                lifecycle.addObserver(backingView)
+                backingView.c(CueVideoListener(v_id))
+
+            }
+        }
+
+
+    }
+    private class CueVideoListener internal constructor(val videoId:String): f.d.a.i.a.g.a(){
+        override fun h(youTubePlayer: f.d.a.i.a.e_2) {
+            youTubePlayer.h(videoId, 0f)
+
+        }
+
+
+    }
+}
