@@ -5,7 +5,8 @@ set -euo pipefail
 root=$1; target=$2
 aars="$root/libs/target/aar-res"
 gen="$target/generated-sources/r"
-rm -rf "$gen" && mkdir -p "$gen" "$target/test-classes/com/android/tools"
+mkdir -p "$gen" "$target/test-classes/com/android/tools"
+tmp="$target/r-new"; rm -rf "$tmp" && mkdir -p "$tmp"
 args=() pkgs="it.previnet.perseosirio"
 for d in "$aars"/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
@@ -13,10 +14,13 @@ for d in "$aars"/*/; do
   [ -n "$pkg" ] && pkgs="$pkgs:$pkg"
   [ -d "$d/res" ] && args+=(-S "$d/res")
 done
-aapt package -f -m --auto-add-overlay -J "$gen" -M "$root/src/main/AndroidManifest.xml" \
+aapt package -f -m --auto-add-overlay -J "$tmp" -M "$root/src/main/AndroidManifest.xml" \
   -S "$root/src/main/res" "${args[@]}" -A "$root/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
-  --extra-packages "$pkgs" -F "$target/resources.ap_"
+  --extra-packages "$pkgs" -F "$target/resources.ap_" || {
+  # AAPT_LENIENT (the developers' compile loop only): keep the last R classes and go on
+  [ -n "${AAPT_LENIENT:-}" ] && exit 0; exit 1; }
+rm -rf "$gen" && mv "$tmp" "$gen"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_merged_resources=$root/src/main/res

@@ -11,7 +11,8 @@ for aar in "$target"/aar/*.aar; do
   rm -rf "$out" && mkdir -p "$out"
   unzip -q -o "$aar" -d "$out"
   for jar in "$out"/classes.jar "$out"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
+    [ -f "$jar" ] || continue
+    unzip -qq -o "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || [ $? -eq 11 ]
   done
   touch "$out/.done"
 done

@@ -2,7 +2,7 @@ package it.melvaro.product.api
 
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.ModelAssociation
-import it.melvaro.product.model.enums.AssociationType
+import it.melvaro.product.data.endpoint.ModelType
 import it.melvaro.product.repositories.BaseRepository
 import it.melvaro.product.repositories.interfaces.INewsRepository
 import it.melvaro.product.repositories.interfaces.IVideosRepository
@@ -19,7 +19,7 @@ class MediaRepository : BaseRepository(), INewsRepository, IVideosRepository {
     var urlTemplate: String = ""
 
     init {
-        ProductAppApplication.instance.appComponent.inject(this)
+        ProductAppApplication.instance.repositoryComponent.injectMediaRepository(this)
     }
 
     /**
@@ -63,7 +63,7 @@ class MediaRepository : BaseRepository(), INewsRepository, IVideosRepository {
     ) {
         // Throws if no association is registered for NEWS.
         val modelAssociation =
-            ModelAssociation.modelAssociationMap[AssociationType.NEWS]!!
+            ModelAssociation.modelAssociationMap[ModelType.NEWS]!!
         // A null page becomes the text "null" here.
         val queryParams = buildQueryParams(page.toString(), pageSize)
         getRequest(
@@ -82,7 +82,7 @@ class MediaRepository : BaseRepository(), INewsRepository, IVideosRepository {
         completion: (Any) -> Unit
     ) {
         val modelAssociation =
-            ModelAssociation.modelAssociationMap[AssociationType.VIDEO]!!
+            ModelAssociation.modelAssociationMap[ModelType.VIDEO]!!
         // A null page is sent as an empty string.
         val queryParams = buildQueryParams(page ?: "", pageSize)
         getRequest(

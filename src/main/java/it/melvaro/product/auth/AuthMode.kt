@@ -3,7 +3,7 @@ package it.melvaro.product.auth
 /**
  * Renaming or reordering entries changes their name() and ordinal values.
  */
-enum class AuthMode {
+enum class AuthType {
     BASIC,
     MOD,
     EDIT_PASSWORD,

@@ -1,6 +1,6 @@
 package it.melvaro.product.bean
 
-import io.realm.a0
+import io.realm.RealmModel
 
 import it.melvaro.product.bean.application.ABPerseoVideo
 import it.melvaro.product.bean.application.NewsApplicationBean
@@ -24,7 +24,7 @@ import kotlin.reflect.KClass
 class ModelAssociation(
         endpoint: Endpoint,
         applicationBeanClass: KClass<out ApplicationBean>,
-        realmClass: KClass<out a0>? = null,
+        realmClass: KClass<out RealmModel>? = null,
         networkBeanClass: KClass<out NetworkBean>,
         networkItemClass: KClass<out NetworkBean>? = null,
         parser: KClass<out IParser> = DefaultParser::class

@@ -6,10 +6,10 @@ import android.view.View
 import android.widget.TextView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.ContactApplicationBean
-import it.melvaro.product.ext.HtmlUtils
+import it.melvaro.product.utils.HtmlUtils
 import it.melvaro.product.ext.view.TextViewUtils
 import it.melvaro.product.injection.main.BaseActivity
-import it.melvaro.product.ui.contact.ContactAdapter.Item
+import it.melvaro.product.contact.ContactAdapter.Item
 import it.melvaro.product.ui.drawer.DocumentOpener
 import it.melvaro.product.utils.FileIntents
 import it.melvaro.product.utils.SnackbarUtils
@@ -17,8 +17,8 @@ import it.previnet.perseosirio.R
 
 class ContactPresenter(application: Application = Application()) : BaseContactPresenter(application) {
 
-    override fun inject() {
-        ProductAppApplication.instance().component().inject(this)
+    override fun injectDependencies() {
+        ProductAppApplication.instance.appComponent.injectContactPresenter(this)
     }
 
     /**
@@ -31,22 +31,22 @@ class ContactPresenter(application: Application = Application()) : BaseContactPr
     public override fun buildContactItems(activity: BaseActivity<*>, contactApplicationBean: ContactApplicationBean): MutableList<Item> {
         // This one formatted address is both the map subtitle and the map intent's input, so they
         // always match.
-        val address = ProductAppApplication.instance().getString(R.string.placeholder_contact_position, contactApplicationBean.registeredOffice?.address, contactApplicationBean.registeredOffice?.zipCode, contactApplicationBean.registeredOffice?.city, contactApplicationBean.registeredOffice?.provinceCode)
+        val address = ProductAppApplication.instance.getString(R.string.placeholder_contact_position, contactApplicationBean.registeredOffice?.address, contactApplicationBean.registeredOffice?.zipCode, contactApplicationBean.registeredOffice?.city, contactApplicationBean.registeredOffice?.provinceCode)
         val contact = Item(type = ContactAdapter.ItemType.DEFAULT, title = contactApplicationBean.businessName, subtitle = "")
         val map = Item(type = ContactAdapter.ItemType.MAPS, subtitle = address, intent = FileIntents.mapIntent(address))
         // A dial intent is built even when the office has no phone number, using the fallback
         // value.
-        val phone = Item(type = ContactAdapter.ItemType.DEFAULT, title = ProductAppApplication.instance().getString(R.string.contacts_phone), subtitle = contactApplicationBean.registeredOffice?.phoneNumber, intent = FileIntents.dialIntent(contactApplicationBean.registeredOffice?.phoneNumber ?: HtmlUtils.sanitize("")))
+        val phone = Item(type = ContactAdapter.ItemType.DEFAULT, title = ProductAppApplication.instance.getString(R.string.contacts_phone), subtitle = contactApplicationBean.registeredOffice?.phoneNumber, intent = FileIntents.dialIntent(contactApplicationBean.registeredOffice?.phoneNumber ?: HtmlUtils.sanitize("")))
         // Fax has no intent or action, so tapping it does nothing.
-        val fax = Item(type = ContactAdapter.ItemType.DEFAULT, title = ProductAppApplication.instance().getString(R.string.contacts_fax), subtitle = contactApplicationBean.registeredOffice?.faxNumber)
+        val fax = Item(type = ContactAdapter.ItemType.DEFAULT, title = ProductAppApplication.instance.getString(R.string.contacts_fax), subtitle = contactApplicationBean.registeredOffice?.faxNumber)
         // The subtitle drops trailing '/' characters for display only; the action opens the link
         // exactly as stored.
-        val web = Item(type = ContactAdapter.ItemType.DEFAULT, title = ProductAppApplication.instance().getString(R.string.contacts_site), subtitle = contactApplicationBean.webSiteLink?.trimEnd('/'), action = { DocumentOpener.open(contactApplicationBean.webSiteLink ?: HtmlUtils.sanitize(""), activity) })
-        val privacyWeb = Item(type = ContactAdapter.ItemType.DEFAULT, title = ProductAppApplication.instance().getString(R.string.contacts_privacy_web), subtitle = ProductAppApplication.instance().getString(R.string.contacts_go_to_website), action = { DocumentOpener.open(contactApplicationBean.privacyWebsiteLink ?: HtmlUtils.sanitize(""), activity) })
-        val privacy = Item(type = ContactAdapter.ItemType.DEFAULT, title = ProductAppApplication.instance().getString(R.string.contacts_privacy), subtitle = ProductAppApplication.instance().getString(R.string.contacts_go_to_website), action = { DocumentOpener.open(contactApplicationBean.privacyLink ?: HtmlUtils.sanitize(""), activity) })
+        val web = Item(type = ContactAdapter.ItemType.DEFAULT, title = ProductAppApplication.instance.getString(R.string.contacts_site), subtitle = contactApplicationBean.webSiteLink?.trimEnd('/'), action = { DocumentOpener.open(contactApplicationBean.webSiteLink ?: HtmlUtils.sanitize(""), activity) })
+        val privacyWeb = Item(type = ContactAdapter.ItemType.DEFAULT, title = ProductAppApplication.instance.getString(R.string.contacts_privacy_web), subtitle = ProductAppApplication.instance.getString(R.string.contacts_go_to_website), action = { DocumentOpener.open(contactApplicationBean.privacyWebsiteLink ?: HtmlUtils.sanitize(""), activity) })
+        val privacy = Item(type = ContactAdapter.ItemType.DEFAULT, title = ProductAppApplication.instance.getString(R.string.contacts_privacy), subtitle = ProductAppApplication.instance.getString(R.string.contacts_go_to_website), action = { DocumentOpener.open(contactApplicationBean.privacyLink ?: HtmlUtils.sanitize(""), activity) })
         // All four icons are always added. A missing link still yields an icon whose intent uses
         // the fallback value.
-        val social = Item(type = ContactAdapter.ItemType.CONTAINER, title = ProductAppApplication.instance().getString(R.string.contacts_social), children =
+        val social = Item(type = ContactAdapter.ItemType.CONTAINER, title = ProductAppApplication.instance.getString(R.string.contacts_social), children =
         mutableListOf(
                 Item(type = ContactAdapter.ItemType.ICON, intent = FileIntents.webIntent(contactApplicationBean.facebookLink ?: HtmlUtils.sanitize("")), iconRes = R.drawable.ic_facebook, colorRes = R.color.transparent),
                 Item(type = ContactAdapter.ItemType.ICON, intent = FileIntents.webIntent(contactApplicationBean.twitterLink ?: HtmlUtils.sanitize("")), iconRes = R.drawable.ic_twitter, colorRes = R.color.transparent),

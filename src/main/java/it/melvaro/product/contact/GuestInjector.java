@@ -2,12 +2,12 @@ package it.melvaro.product.contact;
 
 import it.melvaro.product.repositories.GuestRepository;
 
-public final class GuestInjector implements g.a<BaseContactPresenter> {
+public final class GuestInjector {
 
     /**
      * Writes guestRepository directly, and a null argument is stored as is.
      */
-    public static void setGuestRepository(BaseContactPresenter instance, GuestRepository repository) {
+    public static void injectGuestRepository(BaseContactPresenter instance, GuestRepository repository) {
         instance.guestRepository = repository;
     }
 

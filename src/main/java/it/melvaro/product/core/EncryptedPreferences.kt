@@ -2,7 +2,7 @@ package it.melvaro.product.core
 
 import android.content.SharedPreferences
 import it.melvaro.product.core.storage.PreferencesStore
-import it.melvaro.product.crypto.keystore.Cryptor
+import it.melvaro.product.auth.crypto.Cryptor
 
 /**
  * Both overrides only delegate to PreferencesStore. No key check or fingerprint reset happens

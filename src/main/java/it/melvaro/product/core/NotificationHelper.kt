@@ -58,18 +58,18 @@ class NotificationHelper {
 
         // On API 26+ this shows only if the DOWNLOAD channel has been created beforehand.
         val notificationBuilder = NotificationCompat.Builder(ProductAppApplication.instance, NotificationChannels.DOWNLOAD.channelId)
-        notificationBuilder.v(R.drawable.ic_default_notification_icon)
+        notificationBuilder.setSmallIcon(R.drawable.ic_default_notification_icon)
         notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(ProductAppApplication.instance.getResources(), R.mipmap.ic_launcher_round))
-        notificationBuilder.k(activity.getString(R.string.notification_download_title))
-        notificationBuilder.j(fileName)
-        notificationBuilder.t(NotificationCompat.PRIORITY_HIGH)
-        notificationBuilder.l(Color.WHITE)
-        notificationBuilder.s(true)
-        notificationBuilder.h(ContextCompat.getColor(ProductAppApplication.instance, R.color.colorPrimary))
+        notificationBuilder.setContentTitle(activity.getString(R.string.notification_download_title))
+        notificationBuilder.setContentText(fileName)
+        notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH)
+        notificationBuilder.setDefaults(Color.WHITE)
+        notificationBuilder.setOnlyAlertOnce(true)
+        notificationBuilder.setColor(ContextCompat.getColor(ProductAppApplication.instance, R.color.colorPrimary))
         notificationBuilder.setAutoCancel(true)
         if (fileViewIntent != null){
             val contentIntent = PendingIntent.getActivity(activity,0,fileViewIntent,0)
-            notificationBuilder.i(contentIntent)
+            notificationBuilder.setContentIntent(contentIntent)
         }
         return notificationBuilder
     }
@@ -112,20 +112,20 @@ class NotificationHelper {
         }
 
         val builder = NotificationCompat.Builder(ProductAppApplication.instance, NotificationChannels.DEFAULT.channelId)
-        builder.v(R.drawable.ic_default_notification_icon)
+        builder.setSmallIcon(R.drawable.ic_default_notification_icon)
         builder.setLargeIcon(BitmapFactory.decodeResource(ProductAppApplication.instance.getResources(), R.mipmap.ic_launcher_round))
-        builder.k(title)
-        builder.j(text)
-        val expandableStyle = NotificationCompat.c()
-        expandableStyle.g(text)
+        builder.setContentTitle(title)
+        builder.setContentText(text)
+        val expandableStyle = NotificationCompat.BigTextStyle()
+        expandableStyle.bigText(text)
         builder.setStyle(expandableStyle)
-        builder.t(NotificationCompat.PRIORITY_HIGH)
-        builder.l(Color.WHITE)
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH)
+        builder.setDefaults(Color.WHITE)
 
         // pendingIntent can be null here when the route could not be resolved.
-        builder.i(pendingIntent)
+        builder.setContentIntent(pendingIntent)
 
-        builder.h(ContextCompat.getColor(ProductAppApplication.instance, R.color.colorPrimary))
+        builder.setColor(ContextCompat.getColor(ProductAppApplication.instance, R.color.colorPrimary))
 
         builder.setAutoCancel(true)
         return builder
@@ -140,7 +140,7 @@ class NotificationHelper {
         val notificationId = random.nextInt()
         val notificationManager = NotificationManagerCompat.from(ProductAppApplication.instance)
 
-        notificationManager.notify(notificationId, builder.b())
+        notificationManager.notify(notificationId, builder.build())
         return notificationId
     }
 }

@@ -3,7 +3,7 @@ package it.melvaro.product.core
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import it.melvaro.product.core.storage.PreferencesStore
-import it.melvaro.product.crypto.keystore.Cryptor
+import it.melvaro.product.auth.crypto.Cryptor
 import java.security.InvalidAlgorithmParameterException
 
 class SecurePreferences(sharedPreferences: SharedPreferences, cryptor: Cryptor) : PreferencesStore {

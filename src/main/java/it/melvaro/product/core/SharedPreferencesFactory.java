@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import it.melvaro.product.auth.crypto.Cryptor;
 
-public final class SharedPreferencesFactory implements l.a.a {
+public final class SharedPreferencesFactory {
 
     /**
      * Builds a new SecurePreferences on every call; nothing is cached or checked here.

@@ -1,7 +1,8 @@
 package it.melvaro.product.core
 
 import it.melvaro.product.contact.ContactFragment
-import it.melvaro.product.injection.documents.DocumentsGroupFragment
+import it.melvaro.product.injection.account.contacts.AddNotDeductedFragment
+import it.melvaro.product.documents.DocumentsFragment as DocumentsGroupFragment
 import it.melvaro.product.ui.documents.info.DocumentInfoFragment
 import it.melvaro.product.injection.documents.list.DocumentsFragment
 import it.melvaro.product.injection.documents.modules.DocumentsModulesFragment
@@ -17,7 +18,7 @@ import it.melvaro.product.injection.tabs.ProfileTabHost
 import it.melvaro.product.perseovideo.VideoListFragment
 import it.melvaro.product.perseovideo.VideoPlayerFragment
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
-import it.melvaro.product.ui.activities.firstLevel.OrientedActivity
+import it.melvaro.product.ui.activities.fullscreen.FullscreenActivity as OrientedActivity
 import it.melvaro.product.ui.activities.main.MainActivity
 import it.previnet.perseosirio.R
 
@@ -83,6 +84,7 @@ object TabRegistry : Navigation() {
             put(Navigation.Screen.DOCUMENTS_GUEST, Navigation.TabDestination(DocumentsGroupFragment::class.java, MainActivity.createIntent()))
             put(Navigation.Screen.CONTACT, Navigation.TabDestination(ContactFragment::class.java, MainActivity.createIntent()))
             put(Navigation.Screen.CONTACT_FIRST, Navigation.TabDestination(ContactFragment::class.java, FirstLevelActivity.createIntent().putExtra(screenExtraKey, Navigation.Screen.CONTACT_FIRST)))
+            put(Navigation.Screen.ADD_NOT_DEDUCTED_FIRST, Navigation.TabDestination(AddNotDeductedFragment::class.java, FirstLevelActivity.createIntent().putExtra(screenExtraKey, Navigation.Screen.ADD_NOT_DEDUCTED_FIRST)))
         }
     }
 

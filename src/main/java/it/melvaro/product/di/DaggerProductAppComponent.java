@@ -7,6 +7,9 @@ import com.google.android.gms.auth.api.credentials.CredentialsClient;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import it.melvaro.product.AppActivity;
 import it.melvaro.product.AppActivityInjector;
 import it.melvaro.product.ProductAppApplication;
@@ -99,6 +102,8 @@ import it.melvaro.product.features.charts.ChartFragment;
 import it.melvaro.product.contact.ContactPresenter;
 import it.melvaro.product.contact.GuestInjector;
 import it.melvaro.product.documents.DocumentsViewModel;
+import it.melvaro.product.drawer.DrawerInjector;
+import it.melvaro.product.drawer.DrawerViewModel;
 import it.melvaro.product.injection.guestfeature.GuestFeatureInjector;
 import it.melvaro.product.injection.guestfeature.GuestFeatureScreen;
 import it.melvaro.product.features.guest.preferences.list.PreferenceFragment;
@@ -172,9 +177,9 @@ import it.melvaro.product.forms.editor.FormEditorInjector;
 import it.melvaro.product.core.AnalyticsTracker;
 import it.melvaro.product.core.EncryptedPreferences;
 import it.melvaro.product.core.NotificationHelper;
-import it.melvaro.product.managers.SecurePreferences;
-import it.melvaro.product.managers.SecurePreferencesFactory;
-import it.melvaro.product.managers.SecurePreferencesInjector;
+import it.melvaro.product.core.SecurePreferences;
+import it.melvaro.product.core.SharedPreferencesFactory;
+import it.melvaro.product.core.SecurePreferencesInjector;
 import it.melvaro.product.api.ApiServiceInjector;
 import it.melvaro.product.api.MediaRepository;
 import it.melvaro.product.repositories.BackeLoanRepository;
@@ -212,7 +217,7 @@ import it.melvaro.product.retrofit.ApiService;
 import it.melvaro.product.retrofit.helper.RetrofitHelper;
 import it.melvaro.product.retrofit.helper.RetrofitHelperInjector;
 import it.melvaro.product.security.CryptorForLoginUtils;
-import it.melvaro.product.security.keystore.Cryptor;
+import it.melvaro.product.auth.crypto.Cryptor;
 import it.melvaro.product.services.AppFirebaseMessagingService;
 import it.melvaro.product.services.MessagingServiceInjector;
 import it.melvaro.product.services.reachability.ReachabilityServiceManager;
@@ -233,7 +238,7 @@ import java.security.KeyStore;
 
 import javax.crypto.Cipher;
 
-import l.a.a;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -252,32 +257,32 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 	 * not final, so a field read before its own assignment line in initialize is still null and
 	 * passes null into the factory that reads it.
 	 */
-	private a<LoginRepository> loginRepositoryProvider;
-	private a<TwoFARepository> twoFARepositoryProvider;
-	private a<SettingsRepository> settingsRepositoryProvider;
+	private Provider<LoginRepository> loginRepositoryProvider;
+	private Provider<TwoFARepository> twoFARepositoryProvider;
+	private Provider<SettingsRepository> settingsRepositoryProvider;
 
-	private a<ConfigurationRepository> configurationRepositoryProvider;
+	private Provider<ConfigurationRepository> configurationRepositoryProvider;
 
 	/**
 	 * Declared before provideFirebaseAnaliticsProvider, but initialize must assign it after that
 	 * field, because its factory reads it. Declaration order in this list has no effect;
 	 * assignment order in initialize does.
 	 */
-	private a<AnalyticsTracker> provideAnaliticsManagerProvider;
+	private Provider<AnalyticsTracker> provideAnaliticsManagerProvider;
 
-	private a<FirebaseAnalytics> provideFirebaseAnaliticsProvider;
+	private Provider<FirebaseAnalytics> provideFirebaseAnaliticsProvider;
 
-	private a<Context> provideContextProvider;
+	private Provider<Context> provideContextProvider;
 
-	private a<SharedPreferences> providesSharedPreferencesProvider;
+	private Provider<SharedPreferences> providesSharedPreferencesProvider;
 
 	/**
 	 * Read only by the three cryptor factories in initialize; no injectMembers overload takes a
 	 * KeyStore directly.
 	 */
-	private a<KeyStore> provideKeyStoreProvider;
+	private Provider<KeyStore> provideKeyStoreProvider;
 
-	private a<Cipher> provideCipherProvider;
+	private Provider<Cipher> provideCipherProvider;
 
 	/**
 	 * Two fields here share the type Cryptor and are built from the same four inputs, but by
@@ -286,73 +291,73 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 	 * EncryptedPreferences. The types match, so swapping the two would still compile and pair each
 	 * preference object with the other cryptor.
 	 */
-	private a<Cryptor> provideCryptorAuthProvider;
+	private Provider<Cryptor> provideCryptorAuthProvider;
 
 	/**
 	 * A second SharedPreferences, separate from providesSharedPreferencesProvider. It reaches only
 	 * SettingsRepository and the settings field of each SecurePreferences. The cipher and the
 	 * cryptors read the other store.
 	 */
-	private a<SharedPreferences> providesSharedPreferencesSettingsProvider;
+	private Provider<SharedPreferences> providesSharedPreferencesSettingsProvider;
 
-	private a<FCMRepository> provideFCMRepositoryProvider;
+	private Provider<FCMRepository> provideFCMRepositoryProvider;
 
-	private a<GuestRepository> provideGuestRepositoryProvider;
+	private Provider<GuestRepository> provideGuestRepositoryProvider;
 
-	private a<OkHttpClient> provideOkHttpClientProvider;
+	private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-	private a<Gson> provideGsonProvider;
+	private Provider<Gson> provideGsonProvider;
 
-	private a<Retrofit> provideRetrofitForUserApiProvider;
+	private Provider<Retrofit> provideRetrofitForUserApiProvider;
 
-	private a<ApiService> getApiUserServiceProvider;
+	private Provider<ApiService> getApiUserServiceProvider;
 
-	private a<ReachabilityServiceManager> provideNetworkReachabilityServiceManagerProvider;
+	private Provider<ReachabilityServiceManager> provideNetworkReachabilityServiceManagerProvider;
 
-	private a<Cryptor> provideCryptorProvider;
+	private Provider<Cryptor> provideCryptorProvider;
 
 	/**
 	 * Unlike the two Cryptor providers, its factory gets no SharedPreferences. It goes to
 	 * LoginRepository, FCMRepository, TwoFARepository, ProfileEditRepositiory and RetrofitHelper,
 	 * and to no screen.
 	 */
-	private a<CryptorForLoginUtils> provideCryptorForLoginUtilsProvider;
+	private Provider<CryptorForLoginUtils> provideCryptorForLoginUtilsProvider;
 
-	private a<DocumentsRepository> provideDocumentsRepositoryProvider;
+	private Provider<DocumentsRepository> provideDocumentsRepositoryProvider;
 
-	private a<CredentialsClient> provideCredentialsClientProvider;
+	private Provider<CredentialsClient> provideCredentialsClientProvider;
 
-	private a<SummayRepository> provideSummaryRepositoryProvider;
+	private Provider<SummayRepository> provideSummaryRepositoryProvider;
 
-	private a<PrivacyRepository> providePrivacyRepositoryProvider;
+	private Provider<PrivacyRepository> providePrivacyRepositoryProvider;
 
-	private a<UserRepository> provideUserRepositoryProvider;
+	private Provider<UserRepository> provideUserRepositoryProvider;
 
-	private a<ProfileEditRepositiory> provideProfileEditRepositoryProvider;
+	private Provider<ProfileEditRepositiory> provideProfileEditRepositoryProvider;
 
-	private a<OperationsRepository> provideOperationsRepositoryProvider;
+	private Provider<OperationsRepository> provideOperationsRepositoryProvider;
 
-	private a<BeneficiariesRepository> provideBeneficiariesRepositoryProvider;
+	private Provider<BeneficiariesRepository> provideBeneficiariesRepositoryProvider;
 
-	private a<NotificationsRepository> provideNotificationsRepositoryProvider;
+	private Provider<NotificationsRepository> provideNotificationsRepositoryProvider;
 
-	private a<RealmRepository> provideRealmRepositoryProvider;
+	private Provider<RealmRepository> provideRealmRepositoryProvider;
 
-	private a<SwitchRepository> providePSwitchRepositoryProvider;
+	private Provider<SwitchRepository> providePSwitchRepositoryProvider;
 
-	private a<EditContactsRepository> provideEditContactsRepositoryProvider;
+	private Provider<EditContactsRepository> provideEditContactsRepositoryProvider;
 
-	private a<LocationRepository> provideLocationRepositoryProvider;
+	private Provider<LocationRepository> provideLocationRepositoryProvider;
 
-	private a<ProceduresRepository> provideProceduresRepositoryProvider;
+	private Provider<ProceduresRepository> provideProceduresRepositoryProvider;
 
-	private a<NotificationHelper> provideNotificationsManagerProvider;
+	private Provider<NotificationHelper> provideNotificationsManagerProvider;
 
-	private a<BackeLoanRepository> provideBackedLoanRepositoryProvider;
+	private Provider<BackeLoanRepository> provideBackedLoanRepositoryProvider;
 
-	private a<OmissionRepository> provideOmissionRepositoryProvider;
+	private Provider<OmissionRepository> provideOmissionRepositoryProvider;
 
-	private a<EnumRepository> provideEnumRepositoryProvider;
+	private Provider<EnumRepository> provideEnumRepositoryProvider;
 
 	/**
 	 * Private, so the only way in is Builder.build(). By then every module except appModule has
@@ -386,117 +391,117 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 		// component's other providers. The repository it yields therefore gets no ApiService,
 		// Gson, reachability service or cryptor from initialize. Those arrive only when the
 		// matching inject method below is called on that repository.
-		this.loginRepositoryProvider = g.b.a.a(RepositoryModule_ProvideLoginRepositoryFactory.a(repositoryModule));
+		this.loginRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideLoginRepositoryFactory.a(repositoryModule));
 
-		this.twoFARepositoryProvider = g.b.a.a(RepositoryModule_ProvideTwoFARepositoryFactory.a(repositoryModule));
+		this.twoFARepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideTwoFARepositoryFactory.a(repositoryModule));
 
-		this.settingsRepositoryProvider = g.b.a.a(RepositoryModule_ProvideSettingsRepositoryFactory.a(repositoryModule));
+		this.settingsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSettingsRepositoryFactory.a(repositoryModule));
 
-		this.configurationRepositoryProvider = g.b.a.a(RepositoryModule_ProvideConfigurationRepositoryFactory.a(repositoryModule));
+		this.configurationRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideConfigurationRepositoryFactory.a(repositoryModule));
 
 		// Firebase analytics, both SharedPreferences stores, all three cryptors, reachability and
 		// the credentials client read this field, so it must stay ahead of all of them.
-		this.provideContextProvider = g.b.a.a(AppModule_ProvideContextFactory.a(appModule));
+		this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.a(appModule));
 
-		this.provideFirebaseAnaliticsProvider = g.b.a.a(FirebaseModule_ProvideFirebaseAnaliticsFactory.a(firebaseModule, this.provideContextProvider));
+		this.provideFirebaseAnaliticsProvider = DoubleCheck.provider(FirebaseModule_ProvideFirebaseAnaliticsFactory.a(firebaseModule, this.provideContextProvider));
 
 		// Reads provideFirebaseAnaliticsProvider, so this line must stay below the one that
 		// assigns it.
-		this.provideAnaliticsManagerProvider = g.b.a.a(FirebaseModule_ProvideAnaliticsManagerFactory.a(firebaseModule, this.provideFirebaseAnaliticsProvider));
+		this.provideAnaliticsManagerProvider = DoubleCheck.provider(FirebaseModule_ProvideAnaliticsManagerFactory.a(firebaseModule, this.provideFirebaseAnaliticsProvider));
 
 		// The main store, read by the cipher, by the auth cryptor and by provideCryptorProvider,
 		// and passed to both SecurePreferences and EncryptedPreferences.
-		this.providesSharedPreferencesProvider = g.b.a.a(SharedPreferenceModule_ProvidesSharedPreferencesFactory.a(sharedPreferenceModule, this.provideContextProvider));
+		this.providesSharedPreferencesProvider = DoubleCheck.provider(SharedPreferenceModule_ProvidesSharedPreferencesFactory.a(sharedPreferenceModule, this.provideContextProvider));
 
-		this.provideKeyStoreProvider = g.b.a.a(KeyStoreModule_ProvideKeyStoreFactory.a(keyStoreModule));
+		this.provideKeyStoreProvider = DoubleCheck.provider(KeyStoreModule_ProvideKeyStoreFactory.a(keyStoreModule));
 
 		// The cipher factory reads the main shared preferences, so this line must stay below
 		// providesSharedPreferencesProvider.
-		this.provideCipherProvider = g.b.a.a(KeyStoreModule_ProvideCipherFactory.a(keyStoreModule, this.providesSharedPreferencesProvider));
+		this.provideCipherProvider = DoubleCheck.provider(KeyStoreModule_ProvideCipherFactory.a(keyStoreModule, this.providesSharedPreferencesProvider));
 
 		// Needs context, key store, main preferences and cipher, all assigned above. Its inputs
 		// are the same as those of provideCryptorProvider further down; only the factory differs.
-		this.provideCryptorAuthProvider = g.b.a.a(KeyStoreModule_ProvideCryptorAuthFactory.a(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.providesSharedPreferencesProvider, this.provideCipherProvider));
+		this.provideCryptorAuthProvider = DoubleCheck.provider(KeyStoreModule_ProvideCryptorAuthFactory.a(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.providesSharedPreferencesProvider, this.provideCipherProvider));
 
 		// Same Context, different factory. This is the settings store, not the one the cipher and
 		// cryptors read.
-		this.providesSharedPreferencesSettingsProvider = g.b.a.a(SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory.a(sharedPreferenceModule, this.provideContextProvider));
+		this.providesSharedPreferencesSettingsProvider = DoubleCheck.provider(SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory.a(sharedPreferenceModule, this.provideContextProvider));
 
 		// Its factory receives only repositoryModule. The CryptorForLoginUtils and
 		// EncryptedPreferences that FCMRepository needs reach it only through injectFCMRepository.
-		this.provideFCMRepositoryProvider = g.b.a.a(RepositoryModule_ProvideFCMRepositoryFactory.a(repositoryModule));
+		this.provideFCMRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideFCMRepositoryFactory.a(repositoryModule));
 
-		this.provideGuestRepositoryProvider = g.b.a.a(RepositoryModule_ProvideGuestRepositoryFactory.a(repositoryModule));
+		this.provideGuestRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideGuestRepositoryFactory.a(repositoryModule));
 
-		this.provideOkHttpClientProvider = g.b.a.a(RequestModule_ProvideOkHttpClientFactory.a(requestModule));
+		this.provideOkHttpClientProvider = DoubleCheck.provider(RequestModule_ProvideOkHttpClientFactory.a(requestModule));
 
-		this.provideGsonProvider = g.b.a.a(RequestModule_ProvideGsonFactory.a(requestModule));
+		this.provideGsonProvider = DoubleCheck.provider(RequestModule_ProvideGsonFactory.a(requestModule));
 
 		// Reads both the OkHttp and the Gson provider above. The same Gson provider is also handed
 		// to every repository, to RetrofitHelper and to the subcomponent's Retrofit.
-		this.provideRetrofitForUserApiProvider = g.b.a.a(RequestModule_ProvideRetrofitForUserApiFactory.a(requestModule, this.provideOkHttpClientProvider, this.provideGsonProvider));
+		this.provideRetrofitForUserApiProvider = DoubleCheck.provider(RequestModule_ProvideRetrofitForUserApiFactory.a(requestModule, this.provideOkHttpClientProvider, this.provideGsonProvider));
 
 		// This ApiService becomes the base API service of every repository injected here,
 		// including MediaRepository in the subcomponent, which additionally gets the
 		// subcomponent's own ApiService.
-		this.getApiUserServiceProvider = g.b.a.a(RequestModule_GetApiUserServiceFactory.a(requestModule, this.provideRetrofitForUserApiProvider));
+		this.getApiUserServiceProvider = DoubleCheck.provider(RequestModule_GetApiUserServiceFactory.a(requestModule, this.provideRetrofitForUserApiProvider));
 
-		this.provideNetworkReachabilityServiceManagerProvider = g.b.a.a(ServiceModule_ProvideNetworkReachabilityServiceManagerFactory.a(serviceModule, this.provideContextProvider));
+		this.provideNetworkReachabilityServiceManagerProvider = DoubleCheck.provider(ServiceModule_ProvideNetworkReachabilityServiceManagerFactory.a(serviceModule, this.provideContextProvider));
 
 		// Same four inputs as provideCryptorAuthProvider but a different factory. This one backs
 		// EncryptedPreferences only.
-		this.provideCryptorProvider = g.b.a.a(KeyStoreModule_ProvideCryptorFactory.a(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.providesSharedPreferencesProvider, this.provideCipherProvider));
+		this.provideCryptorProvider = DoubleCheck.provider(KeyStoreModule_ProvideCryptorFactory.a(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.providesSharedPreferencesProvider, this.provideCipherProvider));
 
 		// Takes context, key store and cipher but no SharedPreferences, unlike the two cryptors
 		// above.
-		this.provideCryptorForLoginUtilsProvider = g.b.a.a(KeyStoreModule_ProvideCryptorForLoginUtilsFactory.a(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.provideCipherProvider));
+		this.provideCryptorForLoginUtilsProvider = DoubleCheck.provider(KeyStoreModule_ProvideCryptorForLoginUtilsFactory.a(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.provideCipherProvider));
 
-		this.provideDocumentsRepositoryProvider = g.b.a.a(RepositoryModule_ProvideDocumentsRepositoryFactory.a(repositoryModule));
+		this.provideDocumentsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideDocumentsRepositoryFactory.a(repositoryModule));
 
 		// Six targets read this field, through CredentialsInjector, UploadFragmentInjector and
 		// GalleryFragmentInjector.
-		this.provideCredentialsClientProvider = g.b.a.a(PlayServicesModule_ProvideCredentialsClientFactory.a(playServicesModule, this.provideContextProvider));
+		this.provideCredentialsClientProvider = DoubleCheck.provider(PlayServicesModule_ProvideCredentialsClientFactory.a(playServicesModule, this.provideContextProvider));
 
-		this.provideSummaryRepositoryProvider = g.b.a.a(RepositoryModule_ProvideSummaryRepositoryFactory.a(repositoryModule));
+		this.provideSummaryRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSummaryRepositoryFactory.a(repositoryModule));
 
-		this.providePrivacyRepositoryProvider = g.b.a.a(RepositoryModule_ProvidePrivacyRepositoryFactory.a(repositoryModule));
+		this.providePrivacyRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvidePrivacyRepositoryFactory.a(repositoryModule));
 
-		this.provideUserRepositoryProvider = g.b.a.a(RepositoryModule_ProvideUserRepositoryFactory.a(repositoryModule));
+		this.provideUserRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideUserRepositoryFactory.a(repositoryModule));
 
-		this.provideProfileEditRepositoryProvider = g.b.a.a(RepositoryModule_ProvideProfileEditRepositoryFactory.a(repositoryModule));
+		this.provideProfileEditRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideProfileEditRepositoryFactory.a(repositoryModule));
 
-		this.provideOperationsRepositoryProvider = g.b.a.a(RepositoryModule_ProvideOperationsRepositoryFactory.a(repositoryModule));
+		this.provideOperationsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideOperationsRepositoryFactory.a(repositoryModule));
 
-		this.provideBeneficiariesRepositoryProvider = g.b.a.a(RepositoryModule_ProvideBeneficiariesRepositoryFactory.a(repositoryModule));
+		this.provideBeneficiariesRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideBeneficiariesRepositoryFactory.a(repositoryModule));
 
-		this.provideNotificationsRepositoryProvider = g.b.a.a(RepositoryModule_ProvideNotificationsRepositoryFactory.a(repositoryModule));
+		this.provideNotificationsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideNotificationsRepositoryFactory.a(repositoryModule));
 
-		this.provideRealmRepositoryProvider = g.b.a.a(RepositoryModule_ProvideRealmRepositoryFactory.a(repositoryModule));
+		this.provideRealmRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideRealmRepositoryFactory.a(repositoryModule));
 
-		this.providePSwitchRepositoryProvider = g.b.a.a(RepositoryModule_ProvidePSwitchRepositoryFactory.a(repositoryModule));
+		this.providePSwitchRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvidePSwitchRepositoryFactory.a(repositoryModule));
 
-		this.provideEditContactsRepositoryProvider = g.b.a.a(RepositoryModule_ProvideEditContactsRepositoryFactory.a(repositoryModule));
+		this.provideEditContactsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideEditContactsRepositoryFactory.a(repositoryModule));
 
-		this.provideLocationRepositoryProvider = g.b.a.a(RepositoryModule_ProvideLocationRepositoryFactory.a(repositoryModule));
+		this.provideLocationRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideLocationRepositoryFactory.a(repositoryModule));
 
-		this.provideProceduresRepositoryProvider = g.b.a.a(RepositoryModule_ProvideProceduresRepositoryFactory.a(repositoryModule));
+		this.provideProceduresRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideProceduresRepositoryFactory.a(repositoryModule));
 
 		// The notification helper factory receives only the module and no Context from this
 		// component.
-		this.provideNotificationsManagerProvider = g.b.a.a(FirebaseModule_ProvideNotificationsManagerFactory.a(firebaseModule));
+		this.provideNotificationsManagerProvider = DoubleCheck.provider(FirebaseModule_ProvideNotificationsManagerFactory.a(firebaseModule));
 
-		this.provideBackedLoanRepositoryProvider = g.b.a.a(RepositoryModule_ProvideBackedLoanRepositoryFactory.a(repositoryModule));
+		this.provideBackedLoanRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideBackedLoanRepositoryFactory.a(repositoryModule));
 
-		this.provideOmissionRepositoryProvider = g.b.a.a(RepositoryModule_ProvideOmissionRepositoryFactory.a(repositoryModule));
+		this.provideOmissionRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideOmissionRepositoryFactory.a(repositoryModule));
 
-		this.provideEnumRepositoryProvider = g.b.a.a(RepositoryModule_ProvideEnumRepositoryFactory.a(repositoryModule));
+		this.provideEnumRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideEnumRepositoryFactory.a(repositoryModule));
 	}
 
 	// Creates a new auth preference manager on every call and fills its settings preferences.
 	private SecurePreferences createSharedPreferenceAuthManager() {
 		// Always pairs the main shared preferences with the auth cryptor, never with
 		// provideCryptorProvider.
-		SecurePreferences securePreferences = SecurePreferencesFactory.create(providesSharedPreferencesProvider.get(), provideCryptorAuthProvider.get());
+		SecurePreferences securePreferences = SharedPreferencesFactory.create(providesSharedPreferencesProvider.get(), provideCryptorAuthProvider.get());
 		// The settings store is not an argument of the factory; it is added here through
 		// injectMembers(SecurePreferences).
 		injectMembers(securePreferences);
@@ -2119,6 +2124,26 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 		injectMembers(documentFragment);
 	}
 
+	/**
+	 * Base seven plus the user repository through DrawerInjector, for the header's user name.
+	 */
+	private DrawerViewModel injectMembers(final DrawerViewModel instance) {
+		BaseScreenInjector.injectLoginRepository(instance, loginRepositoryProvider.get());
+		BaseScreenInjector.injectTwoFARepository(instance, twoFARepositoryProvider.get());
+		BaseScreenInjector.injectSettingsRepository(instance, settingsRepositoryProvider.get());
+		BaseScreenInjector.injectConfigurationRepository(instance, configurationRepositoryProvider.get());
+		BaseScreenInjector.injectAnalyticsTracker(instance, provideAnaliticsManagerProvider.get());
+		BaseScreenInjector.injectSecurePreferences(instance, createSharedPreferenceAuthManager());
+		BaseScreenInjector.injectFcmRepository(instance, provideFCMRepositoryProvider.get());
+		DrawerInjector.injectUserRepository(instance, provideUserRepositoryProvider.get());
+		return instance;
+	}
+
+	@Override
+	public void injectDrawerViewModel(final DrawerViewModel drawerViewModel) {
+		injectMembers(drawerViewModel);
+	}
+
 	@Override
 	public void injectProductAppApplication(ProductAppApplication application) {
 	}
@@ -2145,7 +2170,7 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 		 * uses.
 		 */
 		public Builder setAppModule(final AppModule appModule) {
-			g.b.b.b(appModule);
+			Preconditions.checkNotNull(appModule);
 			this.appModule = appModule;
 			return this;
 		}
@@ -2162,7 +2187,7 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 			// appModule is not replaced by a default here. The Context provider comes from it, and
 			// so, through that provider, do analytics, both preference stores, the cryptors,
 			// reachability and the credentials client.
-			g.b.b.a(this.appModule, AppModule.class);
+			Preconditions.checkBuilderRequirement(this.appModule, AppModule.class);
 			if (this.keyStoreModule == null) {
 				this.keyStoreModule = new KeyStoreModule();
 			}
@@ -2207,13 +2232,13 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 	 * and silently switches to the other ApiService stack.
 	 */
 	private final class ProjectAppSubComponentImpl implements ProjectAppSubComponent {
-		private a<OkHttpClient> provideOkHttpClientProvider;
+		private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-		private a<Retrofit> provideRetrofitForUserApiProvider;
+		private Provider<Retrofit> provideRetrofitForUserApiProvider;
 
-		private a<ApiService> getApiUserServiceProvider;
+		private Provider<ApiService> getApiUserServiceProvider;
 
-		private a<MediaRepository> perseoRepositoryProvider;
+		private Provider<MediaRepository> perseoRepositoryProvider;
 
 		/**
 		 * Runs after the parent's constructor has finished, so every parent provider field read
@@ -2230,17 +2255,17 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 		 */
 		private void initialize(final PerseoRequestModule perseoRequestModule, final PerseoRepositoryModule perseoRepositoryModule) {
 
-			this.provideOkHttpClientProvider = g.b.a.a(PerseoRequestModule_ProvideOkHttpClientFactory.a(perseoRequestModule));
+			this.provideOkHttpClientProvider = DoubleCheck.provider(PerseoRequestModule_ProvideOkHttpClientFactory.a(perseoRequestModule));
 
 			// Uses the parent's Gson provider, since this subcomponent has none of its own;
 			// requests on both stacks read the same Gson provider.
-			this.provideRetrofitForUserApiProvider = g.b.a.a(PerseoRequestModule_ProvideRetrofitForUserApiFactory.a(perseoRequestModule, this.provideOkHttpClientProvider, DaggerProductAppComponent.this.provideGsonProvider));
+			this.provideRetrofitForUserApiProvider = DoubleCheck.provider(PerseoRequestModule_ProvideRetrofitForUserApiFactory.a(perseoRequestModule, this.provideOkHttpClientProvider, DaggerProductAppComponent.this.provideGsonProvider));
 
-			this.getApiUserServiceProvider = g.b.a.a(PerseoRequestModule_GetApiUserServiceFactory.a(perseoRequestModule, this.provideRetrofitForUserApiProvider));
+			this.getApiUserServiceProvider = DoubleCheck.provider(PerseoRequestModule_GetApiUserServiceFactory.a(perseoRequestModule, this.provideRetrofitForUserApiProvider));
 
 			// Typed MediaRepository. Its factory receives only the module, so its fields are set
 			// only when injectMediaRepository is called on it.
-			this.perseoRepositoryProvider = g.b.a.a(PerseoRepositoryModule_ProvidePerseoRepositoryFactory.a(perseoRepositoryModule));
+			this.perseoRepositoryProvider = DoubleCheck.provider(PerseoRepositoryModule_ProvidePerseoRepositoryFactory.a(perseoRepositoryModule));
 		}
 
 		/**

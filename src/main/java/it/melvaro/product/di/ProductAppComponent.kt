@@ -1,73 +1,78 @@
 package it.melvaro.product.di
 
 import dagger.Component
+import it.melvaro.product.AppActivity
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.ProductApplication
+import it.melvaro.product.contact.ContactPresenter
+import it.melvaro.product.di.module.AppModule
+import it.melvaro.product.di.module.FirebaseModule
 import it.melvaro.product.di.module.KeyStoreModule
+import it.melvaro.product.di.module.PlayServicesModule
+import it.melvaro.product.di.module.RepositoryModule
 import it.melvaro.product.di.module.RequestModule
+import it.melvaro.product.di.module.ServiceModule
 import it.melvaro.product.di.module.SharedPreferenceModule
 import it.melvaro.product.di.scope.ApplicationScope
-import it.melvaro.product.features.beneficiary.BeneficiaryListTarget
-import it.melvaro.product.features.beneficiary.details.BeneficiaryDetailsHost
-import it.melvaro.product.features.beneficiary.details.BeneficiaryDetailsTarget
-import it.melvaro.product.features.beneficiary.details.location.LocationDetailsPresenter
-import it.melvaro.product.features.beneficiary.details.location.LocationHolder
-import it.melvaro.product.features.beneficiary.details.location.LocationPresenter
-import it.melvaro.product.features.beneficiary.overview.BeneficiaryTarget
-import it.melvaro.product.features.calendar.CalendarTarget
-import it.melvaro.product.features.calendar.detail.CalendarDetailHost
-import it.melvaro.product.features.calendar.detail.info.CalendarDetailTarget
-import it.melvaro.product.features.calendar.events.CalendarEventsTarget
-import it.melvaro.product.features.calendar.events.event.CalendarEventTarget
-import it.melvaro.product.features.calendar.month.CalendarMonthTarget
-import it.melvaro.product.features.calendar.reminders.edit.CalendarReminderTarget
-import it.melvaro.product.features.contacts.ContactsTarget
-import it.melvaro.product.features.customization.CustomizationTarget
-import it.melvaro.product.features.dashboard.DashboardTarget
-import it.melvaro.product.features.drawer.DrawerTarget
-import it.melvaro.product.features.guest.GuestTarget
-import it.melvaro.product.features.guest.dialog.GuestFeatureDialogTarget
-import it.melvaro.product.features.guest.dialog.GuestFeatureFragment
-import it.melvaro.product.features.guest.feature.intro.GuestFeatureTarget
-import it.melvaro.product.features.help.HelpTarget
-import it.melvaro.product.features.main.MainScreen
-import it.melvaro.product.features.main.MainTarget
-import it.melvaro.product.features.notifications.NotificationsTarget
-import it.melvaro.product.features.operationlist.OperationsTarget
-import it.melvaro.product.features.operations.OperationsHistoryTarget
-import it.melvaro.product.features.operations.detail.OperationsDetailTarget
-import it.melvaro.product.features.preferences.PreferencesTarget
-import it.melvaro.product.features.profile.ProfileTabHost
-import it.melvaro.product.features.profile.dialog.ProfileDialogTarget
-import it.melvaro.product.features.profile.host.ProfileHostPresenter
-import it.melvaro.product.features.profile.host.card.ProfileCardTarget
-import it.melvaro.product.features.profile.host.detail.ProfileDetailTarget
-import it.melvaro.product.features.profile.host.header.ProfileHeaderTarget
-import it.melvaro.product.features.profile.host.list.ProfileListTarget
-import it.melvaro.product.features.profile.host.overview.ProfileTarget
-import it.melvaro.product.features.reports.ReportsTarget
-import it.melvaro.product.features.requests.content.ContentTarget
-import it.melvaro.product.features.requests.contract.ContractTarget
-import it.melvaro.product.features.requests.link.LinkTarget
-import it.melvaro.product.features.requests.search.SearchTarget
-import it.melvaro.product.features.requests.summary.SummaryTarget
-import it.melvaro.product.features.requests.upload.UploadTarget
-import it.melvaro.product.features.session.SessionTarget
-import it.melvaro.product.features.session.feature.FeatureHolder
-import it.melvaro.product.features.session.feature.FeatureTarget
-import it.melvaro.product.features.session.landing.SessionLandingTarget
-import it.melvaro.product.features.sessionsettings.SessionSettingsTarget
-import it.melvaro.product.features.settings.SettingsTarget
-import it.melvaro.product.features.settings.detail.SettingsDetailTarget
-import it.melvaro.product.features.userprofile.ProfileActivityBase
-import it.melvaro.product.features.userprofile.activity.ProfileActivityTarget
-import it.melvaro.product.features.userprofile.home.ProfileHomeTarget
-import it.melvaro.product.features.userprofile.info.ProfileInfoTarget
-import it.melvaro.product.features.userprofile.keys.ProfileKeyTarget
-import it.melvaro.product.features.userprofile.login.ProfileLoginTarget
-import it.melvaro.product.features.video.VideoScreen
-import it.melvaro.product.features.welcome.WelcomeTarget
-import it.melvaro.product.network.client.NetworkTarget
+import it.melvaro.product.drawer.DrawerViewModel
+import it.melvaro.product.features.account.calendar.edit.EditFragment
+import it.melvaro.product.features.appointments.AppointmentFragment
+import it.melvaro.product.features.base.Widget
+import it.melvaro.product.features.beneficiary.details.CardFragment
+import it.melvaro.product.features.beneficiary.details.location.FooterFragment
+import it.melvaro.product.features.beneficiary.details.location.HeaderFragment
+import it.melvaro.product.features.beneficiary.details.location.HomeFragment
+import it.melvaro.product.features.beneficiary.wizard.BeneficiaryEditFragment
+import it.melvaro.product.features.charts.ChartFragment
+import it.melvaro.product.features.guest.preferences.list.PreferenceFragment
+import it.melvaro.product.features.guest.search.FilterFragment
+import it.melvaro.product.features.guest.search.SearchFragment
+import it.melvaro.product.features.help.HelpFragment
+import it.melvaro.product.features.icons.IconFragment
+import it.melvaro.product.features.info.InfoFragment
+import it.melvaro.product.features.operations.selection.SelectionFragment
+import it.melvaro.product.features.panels.SplashPanel
+import it.melvaro.product.features.panels.checks.CheckFragment
+import it.melvaro.product.features.profile.ProfileScreen
+import it.melvaro.product.features.profile.accordion.AccordionFragment
+import it.melvaro.product.features.profile.address.CountFragment
+import it.melvaro.product.features.profile.contacts.LoadingFragment
+import it.melvaro.product.features.profile.gallery.GalleryFragment
+import it.melvaro.product.features.profile.switches.SwitchFragment
+import it.melvaro.product.features.settings.carousel.CarouselFragment
+import it.melvaro.product.features.settings.dialogs.DialogScreen
+import it.melvaro.product.features.settings.events.EventFragment
+import it.melvaro.product.features.settings.options.OptionFragment
+import it.melvaro.product.features.settings.tips.TipFragment
+import it.melvaro.product.features.settings.wizard.WizardFragment
+import it.melvaro.product.features.upload.UploadFragment
+import it.melvaro.product.features.upload.documents.DocumentFragment
+import it.melvaro.product.features.upload.documents.UploadStatusFragment
+import it.melvaro.product.features.upload.records.RecordFragment
+import it.melvaro.product.features.user.ProfileTabHost
+import it.melvaro.product.features.user.bottom.BottomViewModel
+import it.melvaro.product.features.user.switches.BottomFragment
+import it.melvaro.product.features.user.switches.choices.ChoiceFragment
+import it.melvaro.product.features.user.switches.common.CommonFragment
+import it.melvaro.product.features.user.switches.items.ItemFragment
+import it.melvaro.product.features.user.switches.transactions.TransactionFragment
+import it.melvaro.product.features.user.switches.vouchers.VoucherFragment
+import it.melvaro.product.forms.editor.FormEditor
+import it.melvaro.product.injection.account.AccountScreen
+import it.melvaro.product.injection.account.calendar.CalendarScreen
+import it.melvaro.product.injection.account.contacts.AddNotDeductedViewModel
+import it.melvaro.product.injection.account.documents.AccountDocumentsScreen
+import it.melvaro.product.injection.account.reports.ReportsScreen
+import it.melvaro.product.injection.account.settings.SettingsScreen
+import it.melvaro.product.injection.beneficiary.BeneficiaryScreen
+import it.melvaro.product.injection.beneficiary.details.BeneficiaryDetailsScreen
+import it.melvaro.product.injection.guestfeature.GuestFeatureScreen
+import it.melvaro.product.injection.loan.LoanViewModel
+import it.melvaro.product.injection.main.DocumentsScreen
+import it.melvaro.product.injection.notifications.NotificationsScreen
+import it.melvaro.product.injection.operations.OperationsScreen
+import it.melvaro.product.injection.session.LandingViewModel
+import it.melvaro.product.injection.user.UserProfile
+import it.melvaro.product.perseovideo.FullscreenVideoViewModel
 import it.melvaro.product.repositories.BaseRepository
 import it.melvaro.product.repositories.BeneficiariesRepository
 import it.melvaro.product.repositories.FCMRepository
@@ -76,18 +81,19 @@ import it.melvaro.product.repositories.ProfileEditRepositiory
 import it.melvaro.product.repositories.RealmRepository
 import it.melvaro.product.repositories.SettingsRepository
 import it.melvaro.product.repositories.TwoFARepository
-import it.melvaro.product.retrofit.interceptors.HeaderInterceptor
+import it.melvaro.product.retrofit.helper.RetrofitHelper
 import it.melvaro.product.services.AppFirebaseMessagingService
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.fullscreen.FullscreenActivity
 import it.melvaro.product.ui.activities.main.MainActivity
 import it.melvaro.product.ui.activities.onBoarding.OnBoardingActivity
 import it.melvaro.product.ui.activities.splash.SplashActivity
-import it.melvaro.product.ui.basecomponent.dialogs.BaseComponentHolder
-import it.melvaro.product.ui.basecomponent.dialogs.BaseComponentTarget
+import it.melvaro.product.ui.basecomponent.cards.BasketFragment
+import it.melvaro.product.ui.basecomponent.cards.CardBase
+import it.melvaro.product.uploaddocuments.UploadDocumentsViewModel
 
 @ApplicationScope
-@Component(modules = [KeyStoreModule::class, RequestModule::class, SharedPreferenceModule::class])
+@Component(modules = [RequestModule::class, AppModule::class, KeyStoreModule::class, RepositoryModule::class, ServiceModule::class, SharedPreferenceModule::class, FirebaseModule::class, PlayServicesModule::class])
 interface ProductAppComponent {
 
     fun injectLoginRepository(repository: LoginRepository)
@@ -112,26 +118,17 @@ interface ProductAppComponent {
     fun injectProfileEditRepository(repository: ProfileEditRepositiory)
 
     /**
-     * Members injection works on the declared parameter type. Passing a subclass fills only the
-     * fields declared in BaseComponentTarget and its supertypes, never fields added by the
-     * subclass.
-     */
-    fun injectBaseComponentTarget(target: BaseComponentTarget)
-
-    fun injectBaseComponentHolder(target: BaseComponentHolder)
-
-    /**
      * The platform creates the messaging service, so its fields stay unset until this method runs.
      */
     fun injectFirebaseMessagingService(service: AppFirebaseMessagingService)
 
     /**
-     * ProductAppApplication and ProductApplication each get their own method, because Dagger looks
+     * ProductAppApplication and its base AppActivity each get their own method, because Dagger looks
      * up members injection by the exact static type.
      */
-    fun injectApplication(application: ProductAppApplication)
+    fun injectApplication(application: AppActivity)
 
-    fun injectProductApplication(application: ProductApplication)
+    fun injectProductAppApplication(application: ProductAppApplication)
 
     fun projectSubComponentBuilder(): ProjectAppSubComponent.Builder
 
@@ -147,132 +144,134 @@ interface ProductAppComponent {
 
     fun injectOnBoardingActivity(activity: OnBoardingActivity)
 
-    fun injectProfileCardTarget(target: ProfileCardTarget)
-
-    fun injectContractTarget(target: ContractTarget)
-
-    fun injectSettingsTarget(target: SettingsTarget)
-
-    fun injectHelpTarget(target: HelpTarget)
-
-    fun injectWelcomeTarget(target: WelcomeTarget)
-
-    fun injectDrawerTarget(target: DrawerTarget)
-
-    fun injectLocationPresenter(target: LocationPresenter)
-
-    fun injectLinkTarget(target: LinkTarget)
-
-    fun injectProfileActivityTarget(target: ProfileActivityTarget)
-
-    fun injectMainTarget(target: MainTarget)
-
-    fun injectDashboardTarget(target: DashboardTarget)
-
-    fun injectBeneficiaryListTarget(target: BeneficiaryListTarget)
-
-    fun injectContactsTarget(target: ContactsTarget)
-
-    fun injectSummaryTarget(target: SummaryTarget)
-
-    fun injectLocationDetailsPresenter(target: LocationDetailsPresenter)
-
-    fun injectProfileListTarget(target: ProfileListTarget)
-
-    fun injectReportsTarget(target: ReportsTarget)
-
-    fun injectGuestFeatureTarget(target: GuestFeatureTarget)
-
-    fun injectProfileTarget(target: ProfileTarget)
-
-    /**
-     * Only fields declared on ProfileActivityBase and above are injected, even when the argument
-     * is a subclass.
-     */
-    fun injectProfileActivityBase(target: ProfileActivityBase)
-
-    fun injectProfileDetailTarget(target: ProfileDetailTarget)
-
     fun injectProfileTabHost(target: ProfileTabHost)
 
-    fun injectSessionTarget(target: SessionTarget)
+    fun injectVoucherFragment(target: VoucherFragment)
 
-    fun injectProfileDialogTarget(target: ProfileDialogTarget)
+    fun injectDialogScreen(target: DialogScreen)
 
-    fun injectFeatureTarget(target: FeatureTarget)
+    fun injectSplashPanel(target: SplashPanel)
 
-    fun injectCalendarEventTarget(target: CalendarEventTarget)
+    fun injectChartFragment(target: ChartFragment)
 
-    fun injectLocationHolder(target: LocationHolder)
+    fun injectUploadDocumentsViewModel(target: UploadDocumentsViewModel)
 
-    fun injectCustomizationTarget(target: CustomizationTarget)
+    fun injectContactPresenter(target: ContactPresenter)
 
-    fun injectPreferencesTarget(target: PreferencesTarget)
+    fun injectHomeFragment(target: HomeFragment)
 
-    fun injectGuestFeatureDialogTarget(target: GuestFeatureDialogTarget)
+    fun injectTipFragment(target: TipFragment)
 
-    fun injectProfileHomeTarget(target: ProfileHomeTarget)
+    fun injectGalleryFragment(target: GalleryFragment)
 
-    fun injectSessionSettingsTarget(target: SessionSettingsTarget)
+    fun injectDocumentsScreen(target: DocumentsScreen)
 
-    fun injectCalendarDetailHost(target: CalendarDetailHost)
+    fun injectUserProfile(target: UserProfile)
 
-    fun injectBeneficiaryTarget(target: BeneficiaryTarget)
+    fun injectBeneficiaryScreen(target: BeneficiaryScreen)
 
-    fun injectProfileLoginTarget(target: ProfileLoginTarget)
+    fun injectLoanViewModel(target: LoanViewModel)
 
-    fun injectCalendarTarget(target: CalendarTarget)
+    fun injectCarouselFragment(target: CarouselFragment)
 
-    fun injectProfileKeyTarget(target: ProfileKeyTarget)
+    fun injectFooterFragment(target: FooterFragment)
 
-    fun injectCalendarMonthTarget(target: CalendarMonthTarget)
+    fun injectCommonFragment(target: CommonFragment)
 
-    fun injectProfileHeaderTarget(target: ProfileHeaderTarget)
+    fun injectLandingViewModel(target: LandingViewModel)
 
-    fun injectGuestFeatureFragment(target: GuestFeatureFragment)
+    fun injectPreferenceFragment(target: PreferenceFragment)
 
-    fun injectProfileHostPresenter(target: ProfileHostPresenter)
+    fun injectTransactionFragment(target: TransactionFragment)
 
-    fun injectMainScreen(target: MainScreen)
+    fun injectProfileScreen(target: ProfileScreen)
 
-    fun injectHeaderInterceptor(target: HeaderInterceptor)
+    fun injectChoiceFragment(target: ChoiceFragment)
 
-    fun injectBeneficiaryDetailsTarget(target: BeneficiaryDetailsTarget)
+    fun injectUploadFragment(target: UploadFragment)
 
-    fun injectNetworkTarget(target: NetworkTarget)
+    fun injectBottomViewModel(target: BottomViewModel)
 
-    fun injectBeneficiaryDetailsHost(target: BeneficiaryDetailsHost)
+    fun injectUploadStatusFragment(target: UploadStatusFragment)
 
-    fun injectSearchTarget(target: SearchTarget)
+    fun injectAddNotDeductedViewModel(target: AddNotDeductedViewModel)
 
-    fun injectSettingsDetailTarget(target: SettingsDetailTarget)
+    fun injectHeaderFragment(target: HeaderFragment)
 
-    fun injectVideoScreen(target: VideoScreen)
+    fun injectIconFragment(target: IconFragment)
 
-    fun injectGuestTarget(target: GuestTarget)
+    fun injectInfoFragment(target: InfoFragment)
 
-    fun injectSessionLandingTarget(target: SessionLandingTarget)
+    fun injectSearchFragment(target: SearchFragment)
 
-    fun injectUploadTarget(target: UploadTarget)
+    fun injectAccordionFragment(target: AccordionFragment)
 
-    fun injectOperationsTarget(target: OperationsTarget)
+    fun injectAppointmentFragment(target: AppointmentFragment)
 
-    fun injectCalendarDetailTarget(target: CalendarDetailTarget)
+    fun injectCalendarScreen(target: CalendarScreen)
 
-    fun injectCalendarEventsTarget(target: CalendarEventsTarget)
+    fun injectBeneficiaryEditFragment(target: BeneficiaryEditFragment)
 
-    fun injectContentTarget(target: ContentTarget)
+    fun injectCardBase(target: CardBase)
 
-    fun injectOperationsHistoryTarget(target: OperationsHistoryTarget)
+    fun injectCountFragment(target: CountFragment)
 
-    fun injectCalendarReminderTarget(target: CalendarReminderTarget)
+    fun injectAccountScreen(target: AccountScreen)
 
-    fun injectNotificationsTarget(target: NotificationsTarget)
+    fun injectSwitchFragment(target: SwitchFragment)
 
-    fun injectProfileInfoTarget(target: ProfileInfoTarget)
+    fun injectAccountDocumentsScreen(target: AccountDocumentsScreen)
 
-    fun injectOperationsDetailTarget(target: OperationsDetailTarget)
+    fun injectItemFragment(target: ItemFragment)
 
-    fun injectFeatureHolder(target: FeatureHolder)
+    fun injectFilterFragment(target: FilterFragment)
+
+    fun injectBasketFragment(target: BasketFragment)
+
+    fun injectBottomFragment(target: BottomFragment)
+
+    fun injectWidget(target: Widget)
+
+    fun injectRetrofitHelper(target: RetrofitHelper)
+
+    fun injectCardFragment(target: CardFragment)
+
+    fun injectFormEditor(target: FormEditor)
+
+    fun injectBeneficiaryDetailsScreen(target: BeneficiaryDetailsScreen)
+
+    fun injectWizardFragment(target: WizardFragment)
+
+    fun injectCheckFragment(target: CheckFragment)
+
+    fun injectFullscreenVideoViewModel(target: FullscreenVideoViewModel)
+
+    fun injectGuestFeatureScreen(target: GuestFeatureScreen)
+
+    fun injectRecordFragment(target: RecordFragment)
+
+    fun injectEventFragment(target: EventFragment)
+
+    fun injectHelpFragment(target: HelpFragment)
+
+    fun injectEditFragment(target: EditFragment)
+
+    fun injectSettingsScreen(target: SettingsScreen)
+
+    fun injectOptionFragment(target: OptionFragment)
+
+    fun injectOperationsScreen(target: OperationsScreen)
+
+    fun injectReportsScreen(target: ReportsScreen)
+
+    fun injectNotificationsScreen(target: NotificationsScreen)
+
+    fun injectLoadingFragment(target: LoadingFragment)
+
+    fun injectSelectionFragment(target: SelectionFragment)
+
+    fun injectDocumentFragment(target: DocumentFragment)
+
+    fun injectDrawerViewModel(target: DrawerViewModel)
 
 }

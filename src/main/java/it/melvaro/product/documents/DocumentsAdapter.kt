@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.ErrorBean
-import it.melvaro.product.model.enums.DocumentFundType
+import it.melvaro.product.data.documents.DocumentFundType
 import it.melvaro.product.injection.main.BaseActivity
 import it.melvaro.product.events.ErrorEvent
 import it.melvaro.product.extensions.DateUtils
@@ -98,8 +98,8 @@ class DocumentsAdapter(private val activity: BaseActivity<*>, private val docume
                                     if (null != intent) {
                                         ContextCompat.startActivity(itemView.context, intent, null)
                                     } else {
-                                        EventBus.getDefault().post(ErrorEvent(ErrorBean(DocumentFundType.NONE, null, ErrorCode.UNKNOW.code, null, null,
-                                                    R.string.error_default_GENERIC_SERVER_ERROR, null, null, ErrorBean.Companion.ACTION.NONE, null)))
+                                        EventBus.getDefault().post(ErrorEvent(ErrorBean(endpoint = DocumentFundType.NONE, code = null, messageCodeList = listOf(ErrorCode.UNKNOW.code), message = null,
+                                                    messageResId = R.string.error_default_GENERIC_SERVER_ERROR, action = ErrorBean.Companion.ACTION.NONE)))
                                     }
                                 }
                             }

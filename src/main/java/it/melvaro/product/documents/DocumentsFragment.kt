@@ -9,36 +9,36 @@ import androidx.lifecycle.Observer
 import it.melvaro.product.bean.DefaultBean
 import it.melvaro.product.bean.application.DocumentsApplicationBean
 import it.melvaro.product.bean.application.basebean.ApplicationBean
-import it.melvaro.product.injection.main.BaseFragment2
+import it.melvaro.product.injection.main.BaseFragment
 import it.melvaro.product.injection.main.BaseViewModel
 import it.previnet.perseosirio.R
 
-class DocumentsFragment : BaseFragment2<DocumentsViewModel>() {
+class DocumentsFragment : BaseFragment<DocumentsViewModel>() {
 
-    override val layoutRes = R.layout.fragment_documents
+    override val layoutId = R.layout.fragment_documents
     /**
-     * This getter calls the factory on every access and needs the fragment to be attached, because
+     * The factory needs the fragment to be attached, because
      * a null activity fails the cast.
      */
-    override val viewModel: DocumentsViewModel
-        get() = BaseViewModel.factory.create(activity as AppCompatActivity, DocumentsViewModel::class.java)
+    override fun createViewModel(): DocumentsViewModel
+        = BaseViewModel.fromActivity(activity as AppCompatActivity, DocumentsViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The observer is bound to the fragment's lifecycle, not to its view, so it can fire while
         // no view exists. The null-view and isAdded checks cover that case.
-        model.applicationLiveData.observe(this, Observer<ApplicationBean> { bean ->
+        viewModel.applicationLiveData.observe(this, Observer<ApplicationBean> { bean ->
             view?.let {
                 if (isAdded) {
                     // A NULL bean, or a null or empty list, shows the no-data state. Beans of any
                     // other type are ignored.
                     if (bean == DefaultBean.NULL) {
-                        model.showNoDataState(it)
+                        viewModel.showNoDataState(it)
                     } else if (bean is DocumentsApplicationBean) {
                         if (bean.list.isNullOrEmpty()) {
-                            model.showNoDataState(it)
+                            viewModel.showNoDataState(it)
                         } else {
-                            model.refreshAdapter(it)
+                            viewModel.refreshAdapter(it)
                         }
                     }
                 }
@@ -48,7 +48,7 @@ class DocumentsFragment : BaseFragment2<DocumentsViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        model.bindFragment(this)
+        viewModel.bindFragment(this)
     }
 
     override fun onDestroyView() {

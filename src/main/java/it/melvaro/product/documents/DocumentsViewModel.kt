@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.core.AnalyticsEvent
+import it.melvaro.product.core.Navigation
 import it.melvaro.product.bean.application.DocumentGroup
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.injection.main.BaseActivity
 import it.melvaro.product.injection.main.BaseFragment
 import it.melvaro.product.injection.main.BaseViewModel
-import it.melvaro.product.ui.web.UrlOpener
+import it.melvaro.product.ui.drawer.DocumentOpener
 import it.melvaro.product.utils.HtmlUtils
 import it.previnet.perseosirio.R
 import kotlinx.android.synthetic.main.fragment_documents.view.*
@@ -22,16 +22,16 @@ import kotlinx.android.synthetic.main.fragment_documents.view.*
 class DocumentsViewModel(application: Application = Application()) : BaseViewModel(application) {
     override var title: String = ProductAppApplication.instance.getString(R.string.fragment_document_title)
 
-    // Injection runs on every resume, so buildDocumentGroups needs a resume to have happened
-    // first.
-    override fun onResume() {
-        ProductAppApplication.instance.appComponent.inject(this)
+    // Injection runs once when the view model is made, before buildDocumentGroups can read the
+    // repositories.
+    override fun injectDependencies() {
+        ProductAppApplication.instance.repositoryComponent.injectDocumentsViewModel(this)
     }
 
-    fun getApplicationLiveData(): LiveData<ApplicationBean> {
-        // Documents load behind a loader only when logged out and no application data is cached
-        // yet; otherwise the cached application data is returned as is.
-        return if (getLoggedInState().value == false && getApplicationData().value == null) {
+    override val applicationLiveData: LiveData<ApplicationBean> get() {
+        // Documents load behind a loader when no application data is cached yet (logged in or
+        // out: nothing else posts it); otherwise the cached application data is returned as is.
+        return if (getApplicationData().value == null) {
             loadWithLoader { documentGroups }
         } else {
             getApplicationData()
@@ -41,16 +41,16 @@ class DocumentsViewModel(application: Application = Application()) : BaseViewMod
     fun bindFragment(frag: BaseFragment<*>) {
         frag.view?.apply {
             fragment_document_recycler.isNestedScrollingEnabled = true
-            (frag.activity as? BaseActivity)?.apply {
+            (frag.activity as? BaseActivity<*>)?.apply {
                 fragment_document_recycler.adapter =
-                        DocumentGroupAdapter(this@apply, documentGroups) { documentGroup: DocumentGroup ->
+                        DocumentGroupAdapter(this@apply, documentGroups.toMutableList()) { documentGroup: DocumentGroup ->
                             if (documentGroup.type != null) {
                                 //navigate to children
                                 documentGroup.type?.let { type ->
                                     when (type) {
-                                        DocumentItemRealmBean.DOCSECTION.REPORTS -> this@DocumentsViewModel.navigate(this@apply, AnalyticsEvent.DOCUMENTS_REPORTS_FIRST)
-                                        DocumentItemRealmBean.DOCSECTION.MODULES -> this@DocumentsViewModel.navigate(this@apply, AnalyticsEvent.DOCUMENTS_MODULES_FIRST)
-                                        DocumentItemRealmBean.DOCSECTION.INFO -> this@DocumentsViewModel.navigate(this@apply, AnalyticsEvent.DOCUMENTS_INFO_FIRST)
+                                        DocumentItemRealmBean.DOCSECTION.REPORTS -> this@DocumentsViewModel.navigate(this@apply, Navigation.Screen.DOCUMENTS_REPORTS_FIRST)
+                                        DocumentItemRealmBean.DOCSECTION.MODULES -> this@DocumentsViewModel.navigate(this@apply, Navigation.Screen.DOCUMENTS_MODULES_FIRST)
+                                        DocumentItemRealmBean.DOCSECTION.INFO -> this@DocumentsViewModel.navigate(this@apply, Navigation.Screen.DOCUMENTS_INFO_FIRST)
                                         else -> {
                                         }
                                     }
@@ -58,7 +58,7 @@ class DocumentsViewModel(application: Application = Application()) : BaseViewMod
                             } else {
                                 // Groups without a type open as links, even when url is null.
                                 val url = documentGroup.url ?: HtmlUtils.sanitize("")
-                                UrlOpener.open(url, this@apply)
+                                DocumentOpener.open(url, this@apply)
                             }
                         }
             }
@@ -73,8 +73,8 @@ class DocumentsViewModel(application: Application = Application()) : BaseViewMod
     // in gives 3.
     fun buildDocumentGroups(): List<DocumentGroup> {
         val groups = ArrayList<DocumentGroup>()
-        val params = dataRepository.configurationFromDb?.params
-        if (!userSession.isLoggedIn()) {
+        val params = configurationRepository.getConfigurationFromDb()?.params
+        if (!session.isLoggedIn()) {
             val url1 = params?.get("doc1URL")
 
             url1?.apply {

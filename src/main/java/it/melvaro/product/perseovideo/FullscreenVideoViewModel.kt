@@ -12,9 +12,9 @@ class FullscreenVideoViewModel(application: Application = Application()): Fullsc
      * Same title resource as the video list.
      */
     override val title: String = ProductAppApplication.instance.getString( R.string.fragment_video )
-    override fun register() {
+    override fun injectDependencies() {
         // Injects from the view-model component, not the repository component.
-        ProductAppApplication.instance.viewModelComponent().inject(this)
+        ProductAppApplication.instance.appComponent.injectFullscreenVideoViewModel(this)
     }
 
 }

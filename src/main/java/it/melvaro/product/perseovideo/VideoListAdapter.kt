@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.ABPerseoVideoItem
-import it.melvaro.product.helpers.HtmlUtils
-import it.melvaro.product.helpers.ui.ViewInflater
+import it.melvaro.product.extensions.formatMonth
+import it.melvaro.product.extensions.view.ViewInflater
 import it.melvaro.product.ui.basecomponent.pagination.PaginatedAdapter
 import it.melvaro.product.ui.basecomponent.pagination.ViewType
 import it.melvaro.product.utils.RoundedTransform
@@ -21,7 +21,7 @@ import org.joda.time.DateTime
  * Rows of type ITEM show a video and report clicks through the callback. Any other view type shows
  * the loading row.
  */
-class VideoListAdapter (videoList : List<ABPerseoVideoItem>, onCLick: (View, ABPerseoVideoItem) -> Unit)
+class VideoListAdapter (videoList : MutableList<ABPerseoVideoItem>, onCLick: (View, ABPerseoVideoItem) -> Unit)
     : PaginatedAdapter<ABPerseoVideoItem>(videoList, ABPerseoVideoItem(), onCLick) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -42,7 +42,7 @@ class VideoListAdapter (videoList : List<ABPerseoVideoItem>, onCLick: (View, ABP
                 // IllegalArgumentException, which is caught below.
                 DateTime.parse(item.dateString ?: "").run {
                     itemView.findViewById<TextView>(R.id.video_dayofmonth).text = this.dayOfMonth.toString()
-                    itemView.findViewById<TextView>(R.id.video_month).text = HtmlUtils.formatMonth(this.monthOfYear().asShortText)
+                    itemView.findViewById<TextView>(R.id.video_month).text = this.monthOfYear().asShortText.formatMonth()
                     itemView.findViewById<TextView>(R.id.video_year).text = this.year.toString()
                 }
             } catch (illegalArgumentException: IllegalArgumentException) {

@@ -2,7 +2,7 @@ package it.melvaro.product.perseovideo
 
 import androidx.appcompat.app.AppCompatActivity
 import it.melvaro.product.bean.application.ABPerseoVideoItem
-import it.melvaro.product.core.Navigation.AnalyticsEvent
+import it.melvaro.product.core.Navigation.Screen
 import it.melvaro.product.core.TabRegistry
 import it.melvaro.product.injection.main.BaseViewModel
 import it.melvaro.product.ui.basecomponent.pagination.PaginationFragment
@@ -20,7 +20,7 @@ class VideoListFragment : PaginationFragment<ABPerseoVideoItem, VideoListViewMod
      * The next page comes from the token stored in the view model, not from the passed value.
      */
     override fun adjustNextPage(nextPage: String): String? =
-            (viewModel as VideoListViewModel).getVideoInfo()?.nextPageToken
+            (viewModel as VideoListViewModel).videoInfo?.nextPageToken
 
     /**
      * A null or empty token, or the text "false", means there are no more pages.
@@ -28,15 +28,15 @@ class VideoListFragment : PaginationFragment<ABPerseoVideoItem, VideoListViewMod
     override fun isPageNumber(nextPageToken: String?): Boolean = !nextPageToken.isNullOrEmpty() && nextPageToken != "false"
 
     override fun loadNextPage() {
-        val videoInfo = (viewModel as VideoListViewModel).getVideoInfo()
+        val videoInfo = (viewModel as VideoListViewModel).videoInfo
         pageNumber = videoInfo?.nextPageToken ?: ""
     }
 
     override fun createAdapter(): VideoListAdapter = VideoListAdapter(arrayListOf()) { _, video ->
-        TabRegistry.destinations[AnalyticsEvent.VIDEO_PLAYER]?.intent?.putExtra(TabRegistry.videoExtraKey, video)
-        viewModel.navigate(this, AnalyticsEvent.VIDEO_PLAYER)
+        TabRegistry.destinations[Screen.VIDEO_PLAYER]?.intent?.putExtra(TabRegistry.videoExtraKey, video)
+        viewModel.navigate(this, Screen.VIDEO_PLAYER)
     }
 
-    override fun createViewModel(): VideoListViewModel = BaseViewModel.obtain(activity as AppCompatActivity, VideoListViewModel::class.java)
+    override fun createViewModel(): VideoListViewModel = BaseViewModel.fromActivity(activity as AppCompatActivity, VideoListViewModel::class.java)
 
 }

@@ -19,16 +19,16 @@ class VideoListViewModel(application: Application = Application()) : PaginatedVi
 
     override val title: String = ProductAppApplication.instance.getString( R.string.fragment_video )
 
-    override fun register() {
-        ProductAppApplication.instance.repositoryComponent().inject(this)
+    override fun injectDependencies() {
+        ProductAppApplication.instance.repositoryComponent.injectVideoListViewModel(this)
         // A missing configuration, params map or "videoURL" entry gives the text "null" here, not
         // a Kotlin null.
-        respository.setUrlTemplate(dataManager().getConfigurationFromDb()?.params?.get("videoURL").toString())
+        respository.urlTemplate = configurationRepository.getConfigurationFromDb()?.params?.get("videoURL").toString()
 
     }
 
     override fun loadData(bean: Any, retry: () -> Unit) {
-        handleResponse(bean = bean, onSuccess = { applicationBean: ApplicationBean ->
+        handleResult(bean = bean, response = { applicationBean: ApplicationBean ->
             if (applicationBean is ABPerseoVideo && applicationBean.list != null && applicationBean.id != null) {
                 val pagination = ABPagination<ABPerseoVideoItem>()
                 videoInfo = applicationBean.id
@@ -43,17 +43,17 @@ class VideoListViewModel(application: Application = Application()) : PaginatedVi
                 }
                 // Observers of _pageResults get only the newest page, while currentPages holds
                 // every page loaded so far.
-                _pageResults.value = pagination
+                pageResults.value = pagination
             }
         }, onRetry = { retry() })
     }
 
     override fun fetchPage(
             query: String?, page: Int, onCallStart: () -> Unit,
-            onError: (ErrorBean) -> Unit, onCallTerminate: () -> Unit): LiveData<ABPagination<ABPerseoVideoItem>> {
+            onError: (ErrorBean) -> Unit, onCallTerminate: () -> Unit): LiveData<ABPagination<ABPerseoVideoItem>?> {
         // A request goes out only before any page has arrived or when a non-empty query is given;
         // otherwise the current LiveData is returned as is.
-        if (_pageResults.value == null || !query.isNullOrEmpty()) {
+        if (pageResults.value == null || !query.isNullOrEmpty()) {
             respository.getVideos(query,page,onCallStart,{ ans:Any->
                 onCallTerminate()
                 when(ans){
@@ -67,7 +67,7 @@ class VideoListViewModel(application: Application = Application()) : PaginatedVi
                 }
             })
         }
-        return _pageResults
+        return pageResults
     }
 
     var videoInfo: PerseoVideoInfo? = null

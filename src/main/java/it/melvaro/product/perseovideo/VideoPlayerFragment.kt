@@ -6,6 +6,8 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 
 import it.melvaro.product.bean.application.interfaces.IVideoItem
@@ -26,7 +28,7 @@ class VideoPlayerFragment : BaseFragment<FullscreenVideoViewModel>() {
 
     override fun createViewModel(): FullscreenVideoViewModel {
 
-        return BaseViewModel.vm(this, FullscreenVideoViewModel::class.java)
+        return BaseViewModel.fromFragment(this, FullscreenVideoViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -35,7 +37,7 @@ class VideoPlayerFragment : BaseFragment<FullscreenVideoViewModel>() {
 
         // A missing argument, an item that is not an IVideoItem or a non-String id leaves the
         // player untouched.
-        arguments?.getParcelable<Parcelable>(TabRegistry.instance.videoItemKey)?.let {
+        arguments?.getParcelable<Parcelable>(TabRegistry.videoExtraKey)?.let {
 
             val videoItem = if (it is IVideoItem) it as IVideoItem else null
             videoItem?.id?.let { if (it is String) videoId = it }
@@ -44,16 +46,16 @@ class VideoPlayerFragment : BaseFragment<FullscreenVideoViewModel>() {
                 val backingView: YouTubePlayerView = (activity as AppCompatActivity).findViewById(R.id.youtube_player_view)
                 // Ties the player view to this fragment's lifecycle.
                 lifecycle.addObserver(backingView)
-                backingView.c(CueVideoListener(v_id))
+                backingView.addYouTubePlayerListener(CueVideoListener(v_id))
 
             }
         }
 
 
     }
-    private class CueVideoListener internal constructor(val videoId:String): f.d.a.i.a.g.a(){
-        override fun h(youTubePlayer: f.d.a.i.a.e_2) {
-            youTubePlayer.h(videoId, 0f)
+    private class CueVideoListener internal constructor(val videoId:String): AbstractYouTubePlayerListener(){
+        override fun onReady(youTubePlayer: YouTubePlayer) {
+            youTubePlayer.cueVideo(videoId, 0f)
 
         }
 

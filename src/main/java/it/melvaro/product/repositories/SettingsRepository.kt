@@ -16,7 +16,7 @@ class SettingsRepository : BaseRepository() {
     lateinit var sharedPreferences: SharedPreferences
 
     override fun inject() {
-        ProductAppApplication.instance.appComponent.inject(this)
+        ProductAppApplication.instance.appComponent.injectSettingsRepository(this)
     }
 
     fun getDarkModeEnabled(): Boolean {

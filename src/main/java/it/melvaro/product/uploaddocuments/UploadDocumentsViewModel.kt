@@ -14,7 +14,7 @@ import it.melvaro.product.environment.ProductEnvironmentVariables
 import it.melvaro.product.injection.main.FragmentDialogs
 import it.melvaro.product.feature.base.Injectable
 import it.melvaro.product.feature.base.MessageDialogs
-import it.melvaro.product.helpers.HtmlUtils
+import it.melvaro.product.utils.HtmlUtils
 import it.melvaro.product.utils.InputTextValidation
 import it.previnet.perseosirio.R
 
@@ -24,14 +24,10 @@ import it.previnet.perseosirio.R
  */
 open class UploadDocumentsViewModel(application: Application = Application()) : FragmentDialogs(application), MessageDialogs, Injectable {
 
-    private var title: String = ProductAppApplication.instance.getString(R.string.fragment_upload_documents_title)
-
-    override fun getTitle(): String {
-        return title
-    }
+    override val title: String = ProductAppApplication.instance.getString(R.string.fragment_upload_documents_title)
 
     override fun injectDependencies() {
-        ProductAppApplication.instance.appComponent.inject(this)
+        ProductAppApplication.instance.appComponent.injectUploadDocumentsViewModel(this)
     }
 
     private val statusLiveData: LiveData<Int> = MutableLiveData()
@@ -57,7 +53,7 @@ open class UploadDocumentsViewModel(application: Application = Application()) : 
      * With no stored configuration, the document list is empty and no e-mail is attached.
      */
     fun buildUploadRequest() : DocumentToUploadAB {
-        val configurationFromDb: ConfigurationApplicationBean? = repository.getConfigurationFromDb()
+        val configurationFromDb: ConfigurationApplicationBean? = configurationRepository.getConfigurationFromDb()
         val documents: MutableList<DocumentItemToUploadAB> = ArrayList()
 
         configurationFromDb?.serviceDescriptorsMap?.uploadDocuments?.docTypes?.forEach {

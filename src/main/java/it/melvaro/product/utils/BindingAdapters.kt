@@ -11,9 +11,8 @@ import com.google.android.material.textfield.TextInputLayout
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.bean.application.AttachmentObservable
-import it.melvaro.product.extensions.formatDate
+import it.melvaro.product.extensions.DateUtils
 import it.melvaro.product.extensions.isMale
-import it.melvaro.product.extensions.parseDate
 import it.melvaro.product.ui.basecomponent.CustomChaosPinView
 import it.melvaro.product.ui.basecomponent.CustomCheckBox
 import it.melvaro.product.ui.basecomponent.CustomPasswordPinView
@@ -97,7 +96,7 @@ object BindingAdapters {
     @JvmStatic
     fun setLongValue(inputEditText: TextInputEditText, value: Long?) {
         // A null value leaves the existing text as it is instead of clearing it.
-        value?.let { inputEditText.setText(formatDate(it)) }
+        value?.let { inputEditText.setText(DateUtils.formatDate(it)) }
     }
 
     @BindingAdapter("errorText")
@@ -117,7 +116,7 @@ object BindingAdapters {
     @InverseBindingAdapter(attribute = "numberProperty")
     @JvmStatic
     fun getLongValue(inputEditText: TextInputEditText) =
-        inputEditText.text?.toString()?.let { parseDate(it) }
+        inputEditText.text?.toString()?.let { DateUtils.parseDate(it) }
 
     @BindingAdapter("sex")
     @JvmStatic

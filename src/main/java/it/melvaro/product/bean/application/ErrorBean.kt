@@ -1,6 +1,6 @@
 package it.melvaro.product.bean.application
 
-import it.melvaro.product.network.api.endpoint.Endpoint
+import it.melvaro.product.data.endpoint.base.Endpoint
 import it.melvaro.product.retrofit.ApiService
 
 import java.io.Serializable

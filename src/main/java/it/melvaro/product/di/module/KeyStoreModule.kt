@@ -8,9 +8,9 @@ import dagger.Provides
 import it.melvaro.product.auth.BiometricKeyCryptor
 import it.melvaro.product.auth.KeyStoreCryptor
 import it.melvaro.product.auth.KeyStoreOnlyCryptor
-import it.melvaro.product.auth.KeyWrapper
-import it.melvaro.product.auth.base.Cryptor
+import it.melvaro.product.auth.crypto.Cryptor
 import it.melvaro.product.di.scope.ApplicationScope
+import it.melvaro.product.security.CryptorForLoginUtils
 import java.security.KeyStore
 import javax.crypto.Cipher
 
@@ -84,7 +84,7 @@ class KeyStoreModule {
         context: Context,
         keyStore: KeyStore,
         cipher: Cipher
-    ): KeyWrapper {
-        return KeyWrapper(context, keyStore, cipher)
+    ): CryptorForLoginUtils {
+        return CryptorForLoginUtils(context, keyStore, cipher)
     }
 }

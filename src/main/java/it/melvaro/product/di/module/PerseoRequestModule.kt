@@ -6,6 +6,7 @@ import dagger.Provides
 import it.melvaro.product.di.scope.ProjectScope
 import it.melvaro.product.retrofit.ApiService
 import it.melvaro.product.retrofit.interceptors.HeaderInterceptor
+import it.melvaro.product.utils.environment.EnvironmentConfig
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -57,7 +58,7 @@ class PerseoRequestModule {
         val retrofitBuilder = Retrofit.Builder()
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://www.fund.example/api/")
+                .baseUrl(EnvironmentConfig.baseUrl("https://www.fund.example/api/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 

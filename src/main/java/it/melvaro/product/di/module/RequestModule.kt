@@ -83,7 +83,7 @@ class RequestModule {
         val retrofitBuilder = Retrofit.Builder()
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://mobile.service.example/api/v1/")
+                .baseUrl(EnvironmentConfig.baseUrl("https://mobile.service.example/api/v1/"))
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 

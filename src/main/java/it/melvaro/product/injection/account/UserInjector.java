@@ -2,12 +2,12 @@ package it.melvaro.product.injection.account;
 
 import it.melvaro.product.repositories.UserRepository;
 
-public final class UserInjector implements g.a<AccountScreen> {
+public final class UserInjector {
 
     /**
      * Each call replaces the previous userRepository on that screen.
      */
-    public static void setUserRepository(AccountScreen instance, UserRepository repository) {
+    public static void injectUserRepository(AccountScreen instance, UserRepository repository) {
         instance.userRepository = repository;
     }
 

@@ -7,13 +7,13 @@ import it.melvaro.product.repositories.UserRepository;
  * The two setters are independent, so either may run first, and each simply overwrites its own
  * field.
  */
-public final class BeneficiaryInjector implements g.a<BeneficiaryScreen> {
+public final class BeneficiaryInjector {
 
-    public static void setBeneficiariesRepository(BeneficiaryScreen instance, BeneficiariesRepository repository) {
+    public static void injectBeneficiariesRepository(BeneficiaryScreen instance, BeneficiariesRepository repository) {
         instance.beneficiariesRepository = repository;
     }
 
-    public static void setUserRepository(BeneficiaryScreen instance, UserRepository repository) {
+    public static void injectUserRepository(BeneficiaryScreen instance, UserRepository repository) {
         instance.userRepository = repository;
     }
 

@@ -2,12 +2,12 @@ package it.melvaro.product.injection.loan;
 
 import it.melvaro.product.repositories.BackeLoanRepository;
 
-public final class LoanRepositoryInjector implements g.a<LoanViewModel> {
+public final class LoanRepositoryInjector {
 
     /**
      * Replaces any earlier repository, so the field must stay reachable from this package.
      */
-    public static void setBackeLoanRepository(LoanViewModel instance, BackeLoanRepository backeLoanRepository) {
+    public static void injectBackeLoanRepository(LoanViewModel instance, BackeLoanRepository backeLoanRepository) {
         instance.backeLoanRepository = backeLoanRepository;
     }
 

@@ -1,11 +1,11 @@
 package it.melvaro.product.injection.main;
 
-public final class CredentialsInjector implements g.a<CredentialsHolder> {
+public final class CredentialsInjector {
 
     /**
      * Stores the credentials object as given, with no null check.
      */
-    public static void setCredentials(CredentialsHolder instance, com.google.android.gms.auth.api.credentials.f_2 credentials) {
+    public static void injectCredentialsClient(CredentialsHolder instance, com.google.android.gms.auth.api.credentials.CredentialsClient credentials) {
         instance.credential = credentials;
     }
 

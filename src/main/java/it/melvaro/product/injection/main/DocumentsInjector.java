@@ -2,13 +2,13 @@ package it.melvaro.product.injection.main;
 
 import it.melvaro.product.repositories.DocumentsRepository;
 
-public final class DocumentsInjector implements g.a<DocumentsScreen> {
+public final class DocumentsInjector {
 
     /**
      * This is a direct assignment, so documentsRepository must remain accessible from this
      * package.
      */
-    public static void setDocumentsRepository(DocumentsScreen instance, DocumentsRepository repository) {
+    public static void injectDocumentsRepository(DocumentsScreen instance, DocumentsRepository repository) {
         instance.documentsRepository = repository;
     }
 

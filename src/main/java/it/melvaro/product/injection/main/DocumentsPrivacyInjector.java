@@ -7,13 +7,13 @@ import it.melvaro.product.repositories.PrivacyRepository;
  * Each setter fills one field independently, so call order does not matter, and a field that is
  * never set keeps its previous value.
  */
-public final class DocumentsPrivacyInjector implements g.a<PrivacyDocumentsScreen> {
+public final class DocumentsPrivacyInjector {
 
-    public static void setPrivacyRepository(PrivacyDocumentsScreen instance, PrivacyRepository repository) {
+    public static void injectPrivacyRepository(PrivacyDocumentsScreen instance, PrivacyRepository repository) {
         instance.privacyRepository = repository;
     }
 
-    public static void setDocumentsRepository(PrivacyDocumentsScreen instance, DocumentsRepository repository) {
+    public static void injectDocumentsRepository(PrivacyDocumentsScreen instance, DocumentsRepository repository) {
         instance.documentsRepository = repository;
     }
 

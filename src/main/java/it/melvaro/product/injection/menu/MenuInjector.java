@@ -2,14 +2,14 @@ package it.melvaro.product.injection.menu;
 
 import it.melvaro.product.api.MediaRepository;
 
-public final class MenuInjector implements g.a<NewsViewModel> {
+public final class MenuInjector {
 
     /**
      * Whatever the method name says, this stores a MediaRepository into the field named
-     * repository.
+     * respository.
      */
-    public static void setMenu(NewsViewModel instance, MediaRepository repository) {
-        instance.repository = repository;
+    public static void injectMediaRepository(NewsViewModel instance, MediaRepository repository) {
+        instance.respository = repository;
     }
 
 }

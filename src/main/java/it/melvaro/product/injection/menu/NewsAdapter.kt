@@ -12,7 +12,7 @@ import it.melvaro.product.extensions.formatMonth
 import it.melvaro.product.extensions.view.inflate
 import it.melvaro.product.ui.basecomponent.pagination.PaginatedAdapter
 import it.melvaro.product.ui.basecomponent.pagination.ViewType
-import it.melvaro.product.utils.ImageTransform
+import it.melvaro.product.utils.RoundedTransform
 import it.melvaro.product.utils.fromHtml
 import it.previnet.perseosirio.R
 import org.joda.time.DateTime
@@ -21,7 +21,7 @@ import org.joda.time.DateTime
  * The blank ABPerseoNewsItem is handed to the paginated base along with the list and the click
  * callback.
  */
-class NewsAdapter(newsList: List<ABPerseoNewsItem>, onCLick: (View, ABPerseoNewsItem) -> Unit) :
+class NewsAdapter(newsList: MutableList<ABPerseoNewsItem>, onCLick: (View, ABPerseoNewsItem) -> Unit) :
         PaginatedAdapter<ABPerseoNewsItem>(newsList, ABPerseoNewsItem(), onCLick) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -47,19 +47,19 @@ class NewsAdapter(newsList: List<ABPerseoNewsItem>, onCLick: (View, ABPerseoNews
                 // A null date parses the empty string and throws into the catch below, so a
                 // recycled row keeps showing the date of the item it last held.
                 val newsDate = DateTime.parse(item.dateString ?: "")
-                itemView.findViewById<TextView>(R.id.news_dayofmonth).text = newsDate.h().toString()
+                itemView.findViewById<TextView>(R.id.news_dayofmonth).text = newsDate.dayOfMonth.toString()
                 itemView.findViewById<TextView>(R.id.news_month).text = newsDate.monthOfYear().asShortText.formatMonth()
-                itemView.findViewById<TextView>(R.id.news_year).text = newsDate.q().toString()
+                itemView.findViewById<TextView>(R.id.news_year).text = newsDate.year.toString()
             } catch (ex: IllegalArgumentException) {
                 // an unparsable date leaves the date fields untouched
             }
 
             Picasso.get().load(item.image).apply {
-                l(R.drawable.loading_placeholder)
-                e(R.drawable.loading_placeholder)
-                transform(ImageTransform(10))
-                f()
-                a()
+                placeholder(R.drawable.loading_placeholder)
+                error(R.drawable.loading_placeholder)
+                transform(RoundedTransform(10))
+                fit()
+                centerCrop()
                 into(itemView.findViewById<ImageView>(ProductR.id.news_icon))
             }
             // The listener is replaced on every bind, so a recycled row always reports the item it

@@ -20,11 +20,11 @@ class NewsFragment : PaginationFragment<ABPerseoNewsItem, NewsViewModel>() {
         // navigating. If no NEWS_DETAIL destination is registered, navigation still runs without
         // the extra.
         return NewsAdapter(arrayListOf()) { _, news ->
-            val destination = TabRegistry.destinations[Navigation.AnalyticsEvent.NEWS_DETAIL]
+            val destination = TabRegistry.destinations[Navigation.Screen.NEWS_DETAIL]
                     as Navigation.TabDestination?
             destination?.intent?.putExtra(TabRegistry.newsKey, news)
 
-            viewModel.navigate(this, Navigation.AnalyticsEvent.NEWS_DETAIL)
+            viewModel.navigate(this, Navigation.Screen.NEWS_DETAIL)
         }
     }
 

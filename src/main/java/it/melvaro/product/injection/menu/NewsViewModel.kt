@@ -12,17 +12,17 @@ import it.melvaro.product.ui.basecomponent.pagination.PaginatedViewModel
 class NewsViewModel(application: Application = Application()) : PaginatedViewModel<ABPerseoNewsItem>(application) {
     lateinit var respository: MediaRepository
 
-    override fun subscribe() {
+    override fun injectDependencies() {
         // Injection has to come first, because the next line uses respository.
-        ProductAppApplication.instance.appComponent.injectNews(this)
+        ProductAppApplication.instance.repositoryComponent.injectNewsViewModel(this)
         // A missing configuration or newsURL key gives the string "null", because toString is
         // called on a nullable value.
-        respository.setUrlTemplate(database().getConfigurationFromDb()?.params?.get("newsURL").toString())
+        respository.urlTemplate = configurationRepository.getConfigurationFromDb()?.params?.get("newsURL").toString()
     }
 
     override fun fetchPage(pageNumber: String?, pageSize: Int, onCallStart: () -> Unit, onError: (ErrorBean) -> Unit,
                            onCallTerminate: () -> Unit):
-            LiveData<ABPagination<ABPerseoNewsItem>> {
+            LiveData<ABPagination<ABPerseoNewsItem>?> {
 
         val page = pageNumber?.toIntOrNull()
 

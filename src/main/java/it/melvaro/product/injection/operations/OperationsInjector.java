@@ -2,12 +2,12 @@ package it.melvaro.product.injection.operations;
 
 import it.melvaro.product.repositories.OperationsRepository;
 
-public final class OperationsInjector implements g.a<OperationsScreen> {
+public final class OperationsInjector {
 
     /**
      * Replaces operationsRepository with the given instance, null included.
      */
-    public static void setOperationsRepository(OperationsScreen instance, OperationsRepository repository) {
+    public static void injectOperationsRepository(OperationsScreen instance, OperationsRepository repository) {
         instance.operationsRepository = repository;
     }
 

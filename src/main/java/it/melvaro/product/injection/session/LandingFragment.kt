@@ -17,7 +17,7 @@ import it.melvaro.product.injection.main.BaseActivity
 import it.melvaro.product.injection.main.BaseFragment
 import it.melvaro.product.injection.main.BaseViewModel
 import it.melvaro.product.ui.activities.main.MainActivity
-import it.melvaro.product.utils.confirm
+import it.melvaro.product.utils.AlertDialogs.confirm
 import it.previnet.perseosirio.R
 
 /**
@@ -26,10 +26,10 @@ import it.previnet.perseosirio.R
  */
 open class LandingFragment : BaseFragment<LandingViewModel>() {
     override fun createViewModel(): LandingViewModel =
-        BaseViewModel.obtainViewModel(this, LandingViewModel::class.java)
+        BaseViewModel.fromFragment(this, LandingViewModel::class.java)
 
     @LayoutRes
-    override fun getLayoutResId(): Int = R.layout.fragment_landing
+    override val layoutId: Int = R.layout.fragment_landing
 
     open fun bindProfile(profileApplicationBean: ProfileApplicationBean) {
 
@@ -76,10 +76,10 @@ open class LandingFragment : BaseFragment<LandingViewModel>() {
             if (viewModel.session.isLoggedIn()) {
                 // An existing session must still pass requireAuth before HOME is opened.
                 requireAuth {
-                    viewModel.navigate(this, Navigation.Destination.HOME)
+                    viewModel.navigate(this, Navigation.Screen.HOME)
                 }
             } else {
-                viewModel.navigate(this, Navigation.Destination.LOGIN)
+                viewModel.navigate(this, Navigation.Screen.LOGIN)
             }
         }
         // Session state is read once, at view creation. The logout button is shown and wired only
@@ -93,7 +93,7 @@ open class LandingFragment : BaseFragment<LandingViewModel>() {
                     message = getString(R.string.confirm_logout),
                     onConfirm = DialogInterface.OnClickListener {
                             _, _ ->
-                            (activity as? BaseActivity)?.let {
+                            (activity as? BaseActivity<*>)?.let {
                                 viewModel.logout(it)
                             }
                     }
@@ -105,7 +105,7 @@ open class LandingFragment : BaseFragment<LandingViewModel>() {
     override fun onBackResult(action: Int) {
         super.onBackResult(action)
         // Only a back result equal to the registry's home action navigates to HOME.
-        if (action == TabRegistry.instance.homeAction())
-            viewModel.navigate(this, Navigation.Destination.HOME)
+        if (action == TabRegistry.homeAction())
+            viewModel.navigate(this, Navigation.Screen.HOME)
     }
 }

@@ -9,7 +9,6 @@ import it.melvaro.product.ViewIds
 import it.melvaro.product.core.Navigation
 import it.melvaro.product.ui.activities.main.MainActivity
 import it.previnet.perseosirio.R
-import org.jetbrains.anko.g_2
 
 /**
  * Full-screen landing variant. Its four tiles open the first screen of contacts, news, video and
@@ -22,7 +21,7 @@ class LandingNavFragment : LandingFragment() {
         // below is reversed in onStop.
         super.onResume()
         (activity as? MainActivity)?.hideNavigation()
-        ((activity as? MainActivity)?.findMainView(ViewIds.main_container) as? FrameLayout)?.let { g_2.a(it, 0) }
+        ((activity as? MainActivity)?.findMainView(ViewIds.main_container) as? FrameLayout)?.let { it.setBackgroundColor(0) }
         ((activity as? MainActivity)?.findMainView(ViewIds.activity_bg) as? ImageView)?.visibility = View.VISIBLE
     }
 
@@ -31,7 +30,7 @@ class LandingNavFragment : LandingFragment() {
         // normal layout.
         super.onStop()
         (activity as? MainActivity)?.showNavigation()
-        ((activity as? MainActivity)?.findMainView(ViewIds.main_container) as? FrameLayout)?.let { g_2.a(it, -1) }
+        ((activity as? MainActivity)?.findMainView(ViewIds.main_container) as? FrameLayout)?.let { it.setBackgroundColor(-1) }
         ((activity as? MainActivity)?.findMainView(ViewIds.activity_bg) as? ImageView)?.visibility = View.GONE
     }
 
@@ -39,16 +38,16 @@ class LandingNavFragment : LandingFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         view.findViewById<ConstraintLayout>(R.id.landing_contacts_container).setOnClickListener {
-            viewModel.navigate(this, Navigation.Destination.CONTACT_FIRST)
+            viewModel.navigate(this, Navigation.Screen.CONTACT_FIRST)
         }
         view.findViewById<ConstraintLayout>(R.id.landing_news_container).setOnClickListener {
-            viewModel.navigate(this, Navigation.Destination.NEWS_FIRST)
+            viewModel.navigate(this, Navigation.Screen.NEWS_FIRST)
         }
         view.findViewById<ConstraintLayout>(R.id.landing_video_container).setOnClickListener {
-            viewModel.navigate(this, Navigation.Destination.VIDEO_FIRST)
+            viewModel.navigate(this, Navigation.Screen.VIDEO_FIRST)
         }
         view.findViewById<ConstraintLayout>(R.id.landing_doc_container).setOnClickListener {
-            viewModel.navigate(this, Navigation.Destination.DOCUMENTS_GROUP_FIRST)
+            viewModel.navigate(this, Navigation.Screen.DOCUMENTS_GROUP_FIRST)
         }
     }
 }

@@ -38,6 +38,6 @@ class LandingViewModel(application: Application = Application()) : BaseViewModel
      * userRepository is lateinit and is set only here, so reading it before this injection throws.
      */
     override fun injectDependencies() {
-        ProductAppApplication.instance().component().inject(this)
+        ProductAppApplication.instance.appComponent.injectLandingViewModel(this)
     }
 }

@@ -2,12 +2,12 @@ package it.melvaro.product.injection.session;
 
 import it.melvaro.product.repositories.UserRepository;
 
-public final class SessionUserInjector implements g.a<LandingViewModel> {
+public final class SessionUserInjector {
 
     /**
      * Sets userRepository on the LandingViewModel, and null passes through unchecked.
      */
-    public static void setUserRepository(LandingViewModel instance, UserRepository repository) {
+    public static void injectUserRepository(LandingViewModel instance, UserRepository repository) {
         instance.userRepository = repository;
     }
 

@@ -2,13 +2,13 @@ package it.melvaro.product.injection.user;
 
 import it.melvaro.product.repositories.UserRepository;
 
-public final class UserRepositoryInjector implements g.a<UserProfile> {
+public final class UserRepositoryInjector {
 
     /**
      * This is a plain field write, so userRepository must stay non-private, and null is stored as
      * given.
      */
-    public static void setUserRepository(UserProfile instance, UserRepository repository) {
+    public static void injectUserRepository(UserProfile instance, UserRepository repository) {
         instance.userRepository = repository;
     }
 

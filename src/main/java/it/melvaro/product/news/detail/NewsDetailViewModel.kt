@@ -1,6 +1,8 @@
 package it.melvaro.product.news.detail
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.injection.main.BaseViewModel
 import it.previnet.perseosirio.R
@@ -12,7 +14,9 @@ class NewsDetailViewModel(application: Application = Application()) : BaseViewMo
      */
     override val title: String = ProductAppApplication.instance.getString(R.string.fragment_news)
 
-    override fun subscribe() {
-        ProductAppApplication.instance.appComponent.injectNewsDetail(this)
+    val newsItem = MutableLiveData<ApplicationBean?>()
+
+    override fun injectDependencies() {
+        ProductAppApplication.instance.repositoryComponent.injectNewsDetailViewModel(this)
     }
 }

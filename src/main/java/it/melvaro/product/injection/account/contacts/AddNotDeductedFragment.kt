@@ -24,13 +24,13 @@ import it.melvaro.product.bean.application.NotDeductedItem
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.extensions.DateUtils
-import it.melvaro.product.extensions.HtmlUtils
+import it.melvaro.product.utils.HtmlUtils
 import it.melvaro.product.extensions.beans.NotDeductedYears
 import it.melvaro.product.extensions.showSuccess
 import it.melvaro.product.extensions.view.onDecimalChanged
 import it.melvaro.product.injection.main.BaseActivity
 import it.melvaro.product.injection.main.BaseViewModelFragment
-import it.melvaro.product.injection.main.ViewModelFactory
+import it.melvaro.product.injection.main.BaseViewModel
 import it.melvaro.product.injection.main.ViewModelHost
 import it.melvaro.product.utils.AlertDialogs
 import it.melvaro.product.utils.ViewUtils
@@ -56,13 +56,13 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
             viewModel.submitRequest(bean,
                 invokeOnStart = {
                     setOverlayVisible(true)
-                    (activity as? BaseActivity)?.setLoading(false)
+                    (activity as? BaseActivity<*>)?.setLoading(true)
                 },
                 invokeOnSuccess = {
-                    (activity as? BaseActivity)?.setLoading(true)
-                    (activity as? BaseActivity)?.showSuccess()
+                    (activity as? BaseActivity<*>)?.setLoading(false)
+                    (activity as? BaseActivity<*>)?.showSuccess()
                     setOverlayVisible(false)
-                    (activity as? BaseActivity)?.let { baseActivity ->
+                    (activity as? BaseActivity<*>)?.let { baseActivity ->
                         baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab)
                             .postDelayed({ baseActivity.setFabExpanded(false) }, 0L)
                     }
@@ -71,7 +71,7 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
                     activity?.setResult(Activity.RESULT_OK)
                 },
                 invokeOnError = {
-                    (activity as? BaseActivity)?.setLoading(true)
+                    (activity as? BaseActivity<*>)?.setLoading(false)
                     setOverlayVisible(false)
                 }
             )
@@ -106,7 +106,7 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
                 .run { isEnabled = true }
             requireView().findViewById<TextView>(R.id.add_contribution_error)
                 .run { visibility = View.GONE }
-            (activity as? BaseActivity)?.let { baseActivity ->
+            (activity as? BaseActivity<*>)?.let { baseActivity ->
                 baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab)
                     .postDelayed({ baseActivity.setFabExpanded(true) }, 0L)
             }
@@ -120,7 +120,7 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
                     text = getString(R.string.placeholder_add_not_deducted_error, year)
                     visibility = View.VISIBLE
                 }
-            (activity as? BaseActivity)?.let { baseActivity ->
+            (activity as? BaseActivity<*>)?.let { baseActivity ->
                 baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab)
                     .postDelayed({ baseActivity.setFabExpanded(false) }, 0L)
             }
@@ -144,7 +144,7 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
             // before.
             requireView().findViewById<EditText>(R.id.add_contribution_value)
                 .run { isEnabled = false }
-            (activity as? BaseActivity)?.let { baseActivity ->
+            (activity as? BaseActivity<*>)?.let { baseActivity ->
                 baseActivity.findViewById<ExtendedFloatingActionButton>(R.id.fab)
                     .postDelayed({ baseActivity.setFabExpanded(false) }, 0L)
             }
@@ -184,7 +184,7 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
 
     override fun createViewModel(): AddNotDeductedViewModel {
         // Throws if the fragment has no host activity or the host is not an AppCompatActivity.
-        return ViewModelFactory.create(activity as AppCompatActivity, AddNotDeductedViewModel::class.java)
+        return BaseViewModel.fromActivity(activity as AppCompatActivity, AddNotDeductedViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -281,7 +281,7 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
         // the button is expanded again.
         viewModel.validateFields(onInvalidField = { position ->
             showInvalidField(position)
-            (activity as? BaseActivity)?.setFabExpanded(true)
+            (activity as? BaseActivity<*>)?.setFabExpanded(true)
         }, onValid = {
             AlertDialogs.confirm(
                 context = view.context,

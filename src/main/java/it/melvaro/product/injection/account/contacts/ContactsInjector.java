@@ -7,13 +7,13 @@ import it.melvaro.product.repositories.UserRepository;
  * The target is AddNotDeductedViewModel, whatever the package name suggests, and both setters
  * write its fields directly.
  */
-public final class ContactsInjector implements g.a<AddNotDeductedViewModel> {
+public final class ContactsInjector {
 
-    public static void setUserRepository(AddNotDeductedViewModel instance, UserRepository repository) {
+    public static void injectUserRepository(AddNotDeductedViewModel instance, UserRepository repository) {
         instance.userRepository = repository;
     }
 
-    public static void setDocumentsRepository(AddNotDeductedViewModel instance, DocumentsRepository repository) {
+    public static void injectDocumentsRepository(AddNotDeductedViewModel instance, DocumentsRepository repository) {
         instance.documentsRepository = repository;
     }
 

@@ -7,13 +7,13 @@ import it.melvaro.product.repositories.UserRepository;
  * The two setters are independent, so a screen that misses either call keeps that field's prior
  * value.
  */
-public final class DocumentsUserInjector implements g.a<AccountDocumentsScreen> {
+public final class DocumentsUserInjector {
 
-    public static void setUserRepository(AccountDocumentsScreen instance, UserRepository repository) {
+    public static void injectUserRepository(AccountDocumentsScreen instance, UserRepository repository) {
         instance.userRepository = repository;
     }
 
-    public static void setDocumentsRepository(AccountDocumentsScreen instance, DocumentsRepository repository) {
+    public static void injectDocumentsRepository(AccountDocumentsScreen instance, DocumentsRepository repository) {
         instance.documentsRepository = repository;
     }
 

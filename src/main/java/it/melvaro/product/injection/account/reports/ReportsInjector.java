@@ -6,13 +6,13 @@ import it.melvaro.product.repositories.UserRepository;
 /**
  * The setters are independent and can run in any order, and each leaves the other field untouched.
  */
-public final class ReportsInjector implements g.a<ReportsScreen> {
+public final class ReportsInjector {
 
-    public static void setDocumentsRepository(ReportsScreen instance, DocumentsRepository repository) {
+    public static void injectDocumentsRepository(ReportsScreen instance, DocumentsRepository repository) {
         instance.documentsRepository = repository;
     }
 
-    public static void setUserRepository(ReportsScreen instance, UserRepository repository) {
+    public static void injectUserRepository(ReportsScreen instance, UserRepository repository) {
         instance.userRepository = repository;
     }
 

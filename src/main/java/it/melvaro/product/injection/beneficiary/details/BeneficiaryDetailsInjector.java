@@ -6,13 +6,13 @@ import it.melvaro.product.repositories.DocumentsRepository;
 /**
  * The setters touch separate fields, so calling one never changes the repository set by the other.
  */
-public final class BeneficiaryDetailsInjector implements g.a<BeneficiaryDetailsScreen> {
+public final class BeneficiaryDetailsInjector {
 
-    public static void setBeneficiariesRepository(BeneficiaryDetailsScreen instance, BeneficiariesRepository repository) {
+    public static void injectBeneficiariesRepository(BeneficiaryDetailsScreen instance, BeneficiariesRepository repository) {
         instance.beneficiariesRepository = repository;
     }
 
-    public static void setDocumentsRepository(BeneficiaryDetailsScreen instance, DocumentsRepository repository) {
+    public static void injectDocumentsRepository(BeneficiaryDetailsScreen instance, DocumentsRepository repository) {
         instance.documentsRepository = repository;
     }
 

@@ -7,7 +7,7 @@ import it.melvaro.product.utils.ListUtils
 abstract class PaginatedAdapter<T>(
     private val itemList: MutableList<T>,
     private val loadingItem: T,
-    val onCLick: (View, T) -> Unit
+    val onClick: (View, T) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * True only while loadingItem is the last entry of itemList, so it is never added or removed
@@ -27,7 +27,7 @@ abstract class PaginatedAdapter<T>(
         // The loading item is removed first so new items go after the real data, not after it.
         hideLoading()
         this.itemList.addAll(itemList)
-        notifyItemRangeInserted(this.itemList.size - itemList.size - 1, itemList.size)
+        notifyItemRangeInserted(this.itemList.size - itemList.size, itemList.size)
     }
 
     open class LoadingViewHolder(view: View) : RecyclerView.ViewHolder(view) {

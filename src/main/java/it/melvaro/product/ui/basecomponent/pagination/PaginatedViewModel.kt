@@ -60,7 +60,7 @@ abstract class PaginatedViewModel<Q : ApplicationBean>(application: Application)
     abstract fun fetchPage(
         page: String? = null,
         numItems: Int = -1,
-        onRetry: () -> Unit = NoOpAction,
+        onStart: () -> Unit = NoOpAction,
         onError: (ErrorBean) -> Unit = IgnoreErrorHandler,
         onComplete: () -> Unit = NoOpCallback
     ): LiveData<ABPagination<Q>?>

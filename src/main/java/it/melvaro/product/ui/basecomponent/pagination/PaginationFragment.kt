@@ -21,21 +21,18 @@ import it.previnet.perseosirio.R
 
 abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>> :
     BaseFragment<T>() {
-    private val layoutId = R.layout.fragment_pagination
+    override val layoutId = R.layout.fragment_pagination
 
-    override fun getLayoutId() = layoutId
-
-    abstract fun getPageNumber(): String
-    abstract fun getPageSize(): Int
+    abstract var pageNumber: String
+    abstract val pageSize: Int
     abstract fun createAdapter(): PaginatedAdapter<Q>
-    abstract fun setPageNumber(pageNumber: String)
 
     private var adapter: PaginatedAdapter<Q>? = null
 
-    fun PagesObserver(view: View) = Observer<ABPagination<Q>> { pagination ->
+    fun PagesObserver(view: View) = Observer<ABPagination<Q>?> { pagination ->
         if (isAdded) {
             // The view model is told only while the fragment is attached.
-            getViewModel().onPagesReceived()
+            viewModel.onPagesReceived()
         }
         pagination?.list?.takeIf { it.isNotEmpty() }?.let { itemList ->
             showItems(view, itemList)
@@ -47,17 +44,17 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
                 )?.adapter as? PaginatedAdapter<Q>
                 adapter?.let {
                     // Appends the page only when the adapter holds exactly the preceding full pages.
-                    val nextPageNumber = getPageNumber().toIntOrNull()
+                    val nextPageNumber = pageNumber.toIntOrNull()
                     if (nextPageNumber != null) {
                         // E.g. page size 10, 20 data items, next page 3: 3 - 1 == 20 / 10 and 20 %
                         // 10 == 0, so the page is appended.
                         if (nextPageNumber > 1 &&
-                            nextPageNumber - 1 == adapter.getDataCount() / getPageSize() &&
-                            adapter.getDataCount() % getPageSize() == 0
+                            nextPageNumber - 1 == adapter.getDataCount() / pageSize &&
+                            adapter.getDataCount() % pageSize == 0
                         ) {
                             adapter.addItems(itemList)
                         }
-                    } else if (getPageNumber().any()) {
+                    } else if (pageNumber.any()) {
                         adapter.addItems(itemList)
                     }
                 }
@@ -79,7 +76,7 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
             // further requests unless adjustNextPage rewrites it.
             if (fragment.isPageNumber(nextPage)) {
                 // onComplete advances the fragment's page number before clearing the loading flag.
-                fragment.getViewModel().fetchPage(
+                fragment.viewModel.fetchPage(
                     nextPage,
                     getPageSize(),
                     onStart = {
@@ -123,7 +120,7 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
                     view,
                     linearLayoutManager,
                     linearLayoutManager,
-                    getPageSize(),
+                    pageSize,
                     this@PaginationFragment
                 )
             )
@@ -132,11 +129,11 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
 
     open fun loadNextPage() {
         // Non-numeric page tokens are left unchanged.
-        getPageNumber().toIntOrNull()
-            ?.let { setPageNumber((it + 1).toString()) }
+        pageNumber.toIntOrNull()
+            ?.let { pageNumber = (it + 1).toString() }
     }
 
-    open fun adjustNextPage(nextPage: String): String = nextPage
+    open fun adjustNextPage(nextPage: String): String? = nextPage
 
     /**
      * Null and negative numbers are rejected; any non-empty non-numeric string counts as a page
@@ -153,7 +150,7 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
     }
 
     fun showEmptyState(view: View) {
-        getViewModel().setNoDataAction(view, NoDataHandler::showNoData)
+        viewModel.showEmptyState(view) { NoDataHandler.showNoData(view) }
     }
 
     companion object {
@@ -187,7 +184,7 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        (getViewModel().getCurrentPages().value?.list as? List<Parcelable>)?.toTypedArray()?.takeIf {
+        (viewModel.currentPages.value?.list as? List<Parcelable>)?.toTypedArray()?.takeIf {
             it.getOrNull(0) is Parcelable
         }?.let {
             outState.putParcelableArray(SAVED_ITEMS_KEY, it)
@@ -197,24 +194,24 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
                     ?.layoutManager
                     ?.onSaveInstanceState()
             )
-            outState.putString(PAGES_KEY, getPageNumber())
+            outState.putString(PAGES_KEY, pageNumber)
         }
         super.onSaveInstanceState(outState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getViewModel().getCurrentPages().value?.list?.takeIf {
+        (viewModel.currentPages.value?.list?.takeIf {
             it.isNotEmpty()
         } ?: apply {
-            getViewModel().fetchPage(getPageNumber(), getPageSize(), onStart = {
-                getViewModel().reload()
+            viewModel.fetchPage(pageNumber, pageSize, onStart = {
+                viewModel.reload()
             })
         })
-        getViewModel().getPageResults().observe(this, PagesObserver(view))
+        viewModel.pageResults.observe(this, PagesObserver(view))
         // Replaces the whole adapter content; a null or empty list shows the no-data state
         // instead.
-        getViewModel().getCurrentPages().observe(this, Observer { pages ->
+        viewModel.currentPages.observe(this, Observer { pages ->
             pages?.list?.takeIf {
                 it.isNotEmpty()
             }?.let { itemList ->
@@ -242,13 +239,13 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
 
                 // Saved items are used only when the view model holds no pages, so data the view
                 // model kept is not overwritten.
-                if (getViewModel().getCurrentPages().value == null && !savedList.isNullOrEmpty()) {
+                if (viewModel.currentPages.value == null && !savedList.isNullOrEmpty()) {
                     // A missing key becomes the string "null", which isPageNumber accepts as a
                     // non-numeric page token.
-                    setPageNumber(savedInstanceState?.getString(getPagesKey()).toString())
+                    pageNumber = savedInstanceState?.getString(getPagesKey()).toString()
                     // This value reaches the current-pages observer, which fills the adapter with
                     // the restored items.
-                    getViewModel().getCurrentPages().setValue(ListPagination(savedList))
+                    viewModel.currentPages.value = ListPagination(savedList)
                 }
 
                 requireView()
@@ -271,7 +268,7 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
      */
     class ListPagination<Q : ApplicationBean>(list: List<Q>) : ABPagination<Q>() {
         init {
-            setList(list)
+            this.list = list
         }
     }
 

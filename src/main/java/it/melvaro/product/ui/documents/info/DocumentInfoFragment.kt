@@ -10,14 +10,14 @@ class DocumentInfoFragment : ToolbarFragment2() {
     /**
      * Reuses the documents list layout.
      */
-    override fun getLayoutId(): Int = R.layout.fragment_documents
+    override val layoutId: Int = R.layout.fragment_documents
     override fun getToolbarTitle(): String? = null
     override fun getSubtitle(): String? = null
     /**
      * Scoped to the activity, so fragments in the same activity share this instance. The cast
      * throws outside an AppCompatActivity.
      */
-    override fun obtainViewModel(): DocumentInfoViewModel = BaseViewModel.viewModelFactory.get(activity as AppCompatActivity, DocumentInfoViewModel::class.java)
+    override fun obtainViewModel(): DocumentInfoViewModel = BaseViewModel.fromActivity(activity as AppCompatActivity, DocumentInfoViewModel::class.java)
     override val defaultTitle: String by lazy { getString(R.string.documents_docinfo_header_title) }
 
 }

@@ -1,0 +1,5 @@
+package it.melvaro.product.bean.db
+
+import io.realm.RealmModel
+
+open class NotificationsRealmBean : RealmModel

@@ -1,0 +1,5 @@
+package it.melvaro.product.bean.db
+
+import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
+
+open class RegistrationConfigurationRealmBean : DeleteCascadeRealmModel

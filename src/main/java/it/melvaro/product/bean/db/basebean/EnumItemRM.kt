@@ -1,0 +1,5 @@
+package it.melvaro.product.bean.db.basebean
+
+import io.realm.RealmModel
+
+open class EnumItemRM : RealmModel

@@ -1,0 +1,5 @@
+package it.melvaro.product.bean.network.requests
+
+import it.melvaro.product.bean.network.basebean.NetworkBean
+
+class EditUserRequest : NetworkBean

@@ -1,0 +1,5 @@
+package it.melvaro.product.bean.network.responses
+
+import it.melvaro.product.bean.network.basebean.NetworkBean
+
+class BaseServiceDescriptorsMap : NetworkBean

@@ -1,0 +1,11 @@
+package it.melvaro.product.features.base
+
+import it.melvaro.product.core.NotificationHelper
+
+/**
+ * Screens that get the notification helper through NotificationHelperInjector.
+ */
+abstract class SecondaryDataHolder : ScreenFragment() {
+
+    lateinit var secondaryData: NotificationHelper
+}

@@ -1,0 +1,3 @@
+package it.melvaro.product.features.base
+
+class Widget : ScreenFragment()

@@ -1,0 +1,5 @@
+package it.melvaro.product.features.beneficiary.details
+
+import it.melvaro.product.features.base.ScreenFragment
+
+class CardFragment : ScreenFragment()

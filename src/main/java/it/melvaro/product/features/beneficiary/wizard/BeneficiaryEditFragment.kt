@@ -1,0 +1,5 @@
+package it.melvaro.product.features.beneficiary.wizard
+
+import it.melvaro.product.features.base.ScreenFragment
+
+class BeneficiaryEditFragment : ScreenFragment()

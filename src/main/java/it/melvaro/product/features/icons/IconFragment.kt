@@ -1,0 +1,5 @@
+package it.melvaro.product.features.icons
+
+import it.melvaro.product.features.base.SecondaryDataHolder
+
+class IconFragment : SecondaryDataHolder()

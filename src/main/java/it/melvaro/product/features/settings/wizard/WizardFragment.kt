@@ -1,0 +1,5 @@
+package it.melvaro.product.features.settings.wizard
+
+import it.melvaro.product.injection.main.CredentialsHolder
+
+class WizardFragment : CredentialsHolder()

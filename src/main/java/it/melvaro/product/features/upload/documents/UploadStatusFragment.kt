@@ -1,0 +1,5 @@
+package it.melvaro.product.features.upload.documents
+
+import it.melvaro.product.features.base.ScreenFragment
+
+class UploadStatusFragment : ScreenFragment()

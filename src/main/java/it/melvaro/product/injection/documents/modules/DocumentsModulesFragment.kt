@@ -1,0 +1,19 @@
+package it.melvaro.product.injection.documents.modules
+
+import androidx.appcompat.app.AppCompatActivity
+import it.melvaro.product.injection.main.BaseViewModel
+import it.melvaro.product.injection.main.ToolbarFragment2
+import it.previnet.perseosirio.R
+
+/**
+ * The MODULES section's documents (DOCUMENTS_MODULES_FIRST).
+ */
+class DocumentsModulesFragment : ToolbarFragment2() {
+
+    override val layoutId: Int = R.layout.fragment_documents
+    override fun getToolbarTitle(): String? = null
+    override fun getSubtitle(): String? = null
+    override fun obtainViewModel(): DocumentsModulesViewModel = BaseViewModel.fromActivity(activity as AppCompatActivity, DocumentsModulesViewModel::class.java)
+    override val defaultTitle: String by lazy { getString(R.string.documents_docmodules_header_title) }
+
+}

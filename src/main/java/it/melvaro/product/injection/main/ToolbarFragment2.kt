@@ -1,0 +1,32 @@
+package it.melvaro.product.injection.main
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import it.melvaro.product.ui.documents.DocumentListBinder
+
+/**
+ * A screen that sets its host's toolbar: the title (or [defaultTitle]) and the subtitle. Its view
+ * model comes from [obtainViewModel].
+ */
+abstract class ToolbarFragment2 : BaseFragment<BaseViewModel>() {
+
+    abstract fun getToolbarTitle(): String?
+    abstract fun getSubtitle(): String?
+    abstract fun obtainViewModel(): BaseViewModel
+    abstract val defaultTitle: String
+
+    override fun createViewModel(): BaseViewModel = obtainViewModel()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A documents screen lists its section's documents.
+        (viewModel as? DocumentsScreen)?.let { DocumentListBinder.bind(this, view, it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        activity?.title = getToolbarTitle() ?: defaultTitle
+        (activity as? AppCompatActivity)?.supportActionBar?.subtitle = getSubtitle()
+    }
+}

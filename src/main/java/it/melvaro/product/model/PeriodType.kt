@@ -1,0 +1,8 @@
+package it.melvaro.product.model
+
+/**
+ * Length of a calendar period.
+ */
+enum class PeriodType {
+    DAY, MONTH
+}

@@ -1,0 +1,6 @@
+package it.melvaro.product.repositories
+
+class BeneficiariesRepository : BaseRepository() {
+
+    lateinit var configurationRepository: ConfigurationRepository
+}

@@ -1,0 +1,11 @@
+package it.melvaro.product.repositories
+
+import it.melvaro.product.core.EncryptedPreferences
+import it.melvaro.product.security.CryptorForLoginUtils
+
+class FCMRepository : BaseRepository() {
+
+    lateinit var sharedPreferenceManager: EncryptedPreferences
+
+    lateinit var cryptor: CryptorForLoginUtils
+}

@@ -1,0 +1,5 @@
+package it.melvaro.product.ui.activities.splash
+
+import it.melvaro.product.features.base.ScreenActivity
+
+class SplashActivity : ScreenActivity()

@@ -1,0 +1,5 @@
+package it.melvaro.product.ui.basecomponent.cards
+
+import it.melvaro.product.features.base.ScreenFragment
+
+class BasketFragment : ScreenFragment()

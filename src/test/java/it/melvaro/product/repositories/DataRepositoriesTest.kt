@@ -1,0 +1,110 @@
+package it.melvaro.product.repositories
+
+import io.realm.Realm
+import it.melvaro.product.api.MediaRepositoryTest.Companion.await
+import it.melvaro.product.bean.application.ConfigurationApplicationBean
+import it.melvaro.product.bean.application.ContactApplicationBean
+import it.melvaro.product.bean.application.DocumentsApplicationBean
+import it.melvaro.product.bean.application.ErrorBean
+import it.melvaro.product.bean.application.NotDeductedApplicationBean
+import it.melvaro.product.bean.application.request.AddNotDeductedApplicationBean
+import it.melvaro.product.bean.db.DocumentItemRealmBean
+import it.melvaro.product.data.documents.DocumentFundType
+import it.melvaro.product.stub.StandInServer
+import it.melvaro.product.utils.environment.EnvironmentConfig
+import java.io.File
+import java.math.BigDecimal
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The fund service's data through the repositories, the stand-in server and the Realm store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DataRepositoriesTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandInServer.start()
+        }
+    }
+
+    @Before
+    fun emptyStore() {
+        Realm.init(RuntimeEnvironment.getApplication())
+        Realm.getDefaultInstance().apply { executeTransaction { it.deleteAll() } }.close()
+    }
+
+    @Test
+    fun theFetchedConfigurationIsStoredForTheScreens() {
+        val repository = ConfigurationRepository()
+        assertNull(repository.getConfigurationFromDb())
+
+        assertTrue(await { done -> repository.getConfiguration({}, done) } is ConfigurationApplicationBean)
+
+        val stored = repository.getConfigurationFromDb()!!
+        assertEquals(EnvironmentConfig.current() + "api/news?page={PAGE_NUMBER}&perPage={PAGE_SIZE}", stored.params!!["newsURL"])
+        assertEquals(listOf("IDENTITY_DOCUMENT", "FISCAL_CODE_CARD", "OTHER"), stored.serviceDescriptorsMap!!.uploadDocuments!!.docTypes)
+    }
+
+    @Test
+    fun theFetchedProfileIsStored() {
+        val repository = UserRepository()
+
+        await { done -> repository.getMe({}, done) }
+
+        val me = repository.getMeFromDB()!!
+        assertEquals("M", me.personalInfo!!.sex)
+        assertEquals(1615798800000L, me.subscriptionInfo!!.firstSubscriptionDate)
+        assertEquals("mario.rossi@mail.example", me.contactInfo!!.email)
+    }
+
+    @Test
+    fun aDeclaredYearIsListedAndCannotBeDeclaredTwice() {
+        val repository = UserRepository()
+        val before = await { done -> repository.getNotDeducted({}, done) } as NotDeductedApplicationBean
+        val free = before.years!!.first { year -> before.list!!.none { it.year == year } }
+        val request = AddNotDeductedApplicationBean().apply {
+            year = free
+            contributionValue = BigDecimal("321.50")
+        }
+
+        val after = await { done -> repository.addNotDeducted(request, {}, done) } as NotDeductedApplicationBean
+        val again = await { done -> repository.addNotDeducted(request, {}, done) } as ErrorBean
+
+        assertEquals(0, BigDecimal("321.50").compareTo(after.list!!.single { it.year == free }.contributionValue))
+        assertEquals(409, again.code)
+    }
+
+    @Test
+    fun documentsAreListedBySectionAndDownloaded() {
+        val repository = DocumentsRepository()
+
+        val info = await { done -> repository.getDocuments(DocumentFundType.DOCUMENTS_FUND, DocumentItemRealmBean.DOCSECTION.INFO, {}, done) } as DocumentsApplicationBean
+        val all = await { done -> repository.getDocuments(DocumentFundType.DOCUMENTS_FUND, null, {}, done) } as DocumentsApplicationBean
+        val file = await { done -> repository.downloadDocument(info.list!![0], {}, done) } as File
+
+        assertEquals(listOf("INF003", "INF002", "INF001"), info.list!!.map { it.barcode })
+        assertEquals(8, all.list!!.size)
+        assertTrue(file.readText().startsWith("%PDF"))
+    }
+
+    @Test
+    fun contactsAreMapped() {
+        val contacts = await { done -> GuestRepository().getContacts({}, done) } as ContactApplicationBean
+
+        assertEquals("Fondo Pensione Esempio", contacts.businessName)
+        assertEquals("+39 06 5550100", contacts.registeredOffice!!.phoneNumber)
+        assertEquals("800 123 456", contacts.callCenter!!.faxNumber)
+        assertTrue(contacts.privacyLink!!.startsWith(EnvironmentConfig.current()!!))
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for io.realm.RealmConfiguration (Realm Java): native Realm cannot load on a JVM, so every
+// configuration names an in-memory store (RealmStore) instead of a file.
+package io.realm;
+
+import io.realm.internal.RealmProxyMediator;
+
+/** Names a store; the schema is the default module's (DefaultRealmModuleMediator). */
+public class RealmConfiguration {
+    public static final String DEFAULT_REALM_NAME = "default.realm";
+
+    private final String realmFileName;
+
+    private RealmConfiguration(String realmFileName) {
+        this.realmFileName = realmFileName;
+    }
+
+    public String getRealmFileName() {
+        return realmFileName;
+    }
+
+    RealmProxyMediator getSchemaMediator() {
+        return new DefaultRealmModuleMediator();
+    }
+
+    public static class Builder {
+        private String fileName = DEFAULT_REALM_NAME;
+
+        public Builder name(String filename) {
+            if (filename == null || filename.isEmpty()) {
+                throw new IllegalArgumentException("A non-empty filename must be provided");
+            }
+            this.fileName = filename;
+            return this;
+        }
+
+        /** Every store of this stand-in is held in memory, so this changes nothing. */
+        public Builder inMemory() {
+            return this;
+        }
+
+        public RealmConfiguration build() {
+            return new RealmConfiguration(fileName);
+        }
+    }
+}
