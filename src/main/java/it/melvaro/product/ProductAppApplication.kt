@@ -1,10 +1,12 @@
 package it.melvaro.product
 
 import com.google.firebase.analytics.FirebaseAnalytics
+import io.realm.Realm
 import it.melvaro.product.di.DaggerProductAppComponent
 import it.melvaro.product.di.ProductAppComponent
 import it.melvaro.product.di.ProjectAppSubComponent
 import it.melvaro.product.di.module.AppModule
+import it.melvaro.product.repositories.UserRepository
 import it.melvaro.product.utils.CrashReportingTree
 import timber.log.Timber
 
@@ -28,9 +30,13 @@ class ProductAppApplication : AppActivity() {
         instance = this
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         Timber.plant(CrashReportingTree())
+        Realm.init(this)
         // Assigned before injecting: repositories call back into appComponent when they are built.
         appComponent = DaggerProductAppComponent.builder().setAppModule(AppModule(this)).build()
         appComponent.injectApplication(this)
         appComponent.injectProductAppApplication(this)
+        // the configuration and the profile that the screens read are fetched at start and stored
+        configurationRepository.getConfiguration()
+        UserRepository().getMe()
     }
 }

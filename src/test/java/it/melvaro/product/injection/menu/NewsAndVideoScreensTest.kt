@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import io.realm.Realm
-import it.melvaro.product.api.MediaRepositoryTest.Companion.await
 import it.melvaro.product.bean.application.ABPerseoNewsItem
 import it.melvaro.product.bean.application.ABPerseoVideoItem
 import it.melvaro.product.core.Navigation.Screen
@@ -64,6 +63,13 @@ class NewsAndVideoScreensTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+    }
+
+    private fun await(request: ((Any) -> Unit) -> Unit): Any {
+        var result: Any? = null
+        request { result = it }
+        waitFor("completion") { result != null }
+        return result!!
     }
 
     private fun <A : android.app.Activity> open(activity: Class<A>, intent: Intent) =

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.navigation.NavigationView
 import io.realm.Realm
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.api.MediaRepositoryTest.Companion.await
 import it.melvaro.product.core.Navigation.Screen
 import it.melvaro.product.core.TabRegistry
 import it.melvaro.product.drawer.DrawerViewModel
@@ -66,6 +65,14 @@ class LandingScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun await(request: ((Any) -> Unit) -> Unit): Any {
+        var result: Any? = null
+        request { result = it }
+        val deadline = System.currentTimeMillis() + 15_000
+        while (result == null && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(5) }
+        return result ?: throw AssertionError("No completion")
+    }
 
     private fun landing(activity: MainActivity): Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.main_container)!!
