@@ -5,12 +5,10 @@ import it.melvaro.product.bean.application.ABPerseoNews
 import it.melvaro.product.bean.application.ABPerseoVideo
 import it.melvaro.product.bean.application.ErrorBean
 import it.melvaro.product.data.endpoint.ModelType
-import it.melvaro.product.stub.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,24 +21,26 @@ import org.robolectric.Shadows.shadowOf
 class MediaRepositoryTest {
 
     companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            StandInServer.start()
+        /**
+         * Idles the main looper until read gives a value.
+         */
+        fun <T> idleUntil(read: () -> T?): T {
+            val deadline = System.currentTimeMillis() + 15_000
+            while (System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                read()?.let { return it }
+                Thread.sleep(5)
+            }
+            throw AssertionError("Nothing arrived")
         }
 
         /**
-         * Runs a request and idles the main looper until its completion has run.
+         * Runs a request and returns what its completion got.
          */
         fun await(request: ((Any) -> Unit) -> Unit): Any {
             var result: Any? = null
             request { result = it }
-            val deadline = System.currentTimeMillis() + 15_000
-            while (result == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-            return result ?: throw AssertionError("No completion")
+            return idleUntil { result }
         }
     }
 

@@ -13,6 +13,7 @@ import javax.crypto.spec.GCMParameterSpec
 class PlatformDebugTest {
     @Test
     fun debug() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         val app = ProductAppApplication.instance
         val m = KeyStoreModule()
         val ks = m.loadKeyStore()

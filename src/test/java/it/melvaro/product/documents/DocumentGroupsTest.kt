@@ -64,12 +64,7 @@ class DocumentGroupsTest {
 
     @Test
     fun loggedInTheTwoGuestLinksAreLeftOut() {
-        val m = DocumentsViewModel(app).apply { injectDependencies() }
-        m.session.start("token")
-        val raw = app.getSharedPreferences("x", 0)
-        org.junit.Assert.assertTrue("same " + m.preferencesStore.preferences.all + " " + m.preferencesStore.retrieveData("sessionToken", true), m.session.isLoggedIn())
-        val m2 = DocumentsViewModel(app).apply { injectDependencies() }
-        org.junit.Assert.assertTrue("other " + m2.preferencesStore.preferences.all + " " + (m2.preferencesStore.preferences === m.preferencesStore.preferences), m2.session.isLoggedIn())
+        DocumentsViewModel(app).apply { injectDependencies() }.session.start("token")
 
         assertEquals(listOf(modules, info, app.getString(R.string.documents_doc_url3_header_title)), groups())
     }

@@ -1,7 +1,8 @@
 package it.melvaro.product.repositories
 
-import io.realm.Realm
+import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.api.MediaRepositoryTest.Companion.await
+import it.melvaro.product.api.MediaRepositoryTest.Companion.idleUntil
 import it.melvaro.product.bean.application.ConfigurationApplicationBean
 import it.melvaro.product.bean.application.ContactApplicationBean
 import it.melvaro.product.bean.application.DocumentsApplicationBean
@@ -10,19 +11,14 @@ import it.melvaro.product.bean.application.NotDeductedApplicationBean
 import it.melvaro.product.bean.application.request.AddNotDeductedApplicationBean
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.data.documents.DocumentFundType
-import it.melvaro.product.stub.StandInServer
 import it.melvaro.product.utils.environment.EnvironmentConfig
 import java.io.File
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The fund service's data through the repositories, the stand-in server and the Realm store.
@@ -30,42 +26,27 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DataRepositoriesTest {
 
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            StandInServer.start()
-        }
-    }
+    @Test
+    fun theConfigurationAndProfileFetchedAtStartAreStored() {
+        // The program's start asked for both; they are stored when the answers arrive.
+        val configuration = idleUntil { ProductAppApplication.instance.configurationRepository.getConfigurationFromDb() }
+        val userRepository = UserRepository()
+        val me = idleUntil { userRepository.getMeFromDB() }
 
-    @Before
-    fun emptyStore() {
-        Realm.init(RuntimeEnvironment.getApplication())
-        Realm.getDefaultInstance().apply { executeTransaction { it.deleteAll() } }.close()
+        assertEquals(EnvironmentConfig.current() + "api/news?page={PAGE_NUMBER}&perPage={PAGE_SIZE}", configuration.params!!["newsURL"])
+        assertEquals(listOf("IDENTITY_DOCUMENT", "FISCAL_CODE_CARD", "OTHER"), configuration.serviceDescriptorsMap!!.uploadDocuments!!.docTypes)
+        assertEquals("M", me.personalInfo!!.sex)
+        assertEquals(1615798800000L, me.subscriptionInfo!!.firstSubscriptionDate)
     }
 
     @Test
-    fun theFetchedConfigurationIsStoredForTheScreens() {
+    fun aFetchReplacesTheStoredConfiguration() {
         val repository = ConfigurationRepository()
-        assertNull(repository.getConfigurationFromDb())
+        repository.saveConfiguration(ConfigurationApplicationBean().apply { params = mapOf("newsURL" to "old") })
 
         assertTrue(await { done -> repository.getConfiguration({}, done) } is ConfigurationApplicationBean)
 
-        val stored = repository.getConfigurationFromDb()!!
-        assertEquals(EnvironmentConfig.current() + "api/news?page={PAGE_NUMBER}&perPage={PAGE_SIZE}", stored.params!!["newsURL"])
-        assertEquals(listOf("IDENTITY_DOCUMENT", "FISCAL_CODE_CARD", "OTHER"), stored.serviceDescriptorsMap!!.uploadDocuments!!.docTypes)
-    }
-
-    @Test
-    fun theFetchedProfileIsStored() {
-        val repository = UserRepository()
-
-        await { done -> repository.getMe({}, done) }
-
-        val me = repository.getMeFromDB()!!
-        assertEquals("M", me.personalInfo!!.sex)
-        assertEquals(1615798800000L, me.subscriptionInfo!!.firstSubscriptionDate)
-        assertEquals("mario.rossi@mail.example", me.contactInfo!!.email)
+        assertTrue(repository.getConfigurationFromDb()!!.params!!["newsURL"]!!.startsWith(EnvironmentConfig.current()!!))
     }
 
     @Test

@@ -2,6 +2,8 @@ package it.melvaro.product.auth.crypto
 
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.util.Base64
+import android.util.Log
+import logging.core.Logger
 import java.security.Key
 import java.security.KeyStore
 import javax.crypto.Cipher
@@ -34,12 +36,14 @@ interface Cryptor {
     fun encryptBytes(input: ByteArray): ByteArray = try {
         gcmCipher(Cipher.ENCRYPT_MODE, keyStore.getKey(keyAlias, null)).doFinal(input)
     } catch (e: Exception) {
+        Logger.error(Log.getStackTraceString(e))
         byteArrayOf()
     }
 
     fun decryptBytes(encrypted: ByteArray): ByteArray = try {
         gcmCipher(Cipher.DECRYPT_MODE, keyStore.getKey(keyAlias, null)).doFinal(encrypted)
     } catch (e: Exception) {
+        Logger.error(Log.getStackTraceString(e))
         byteArrayOf()
     }
 
@@ -67,6 +71,8 @@ interface Cryptor {
         false
     }
 
-    private fun gcmCipher(mode: Int, key: Key?): Cipher =
-        Cipher.getInstance(cipher.algorithm).apply { init(mode, key, GCMParameterSpec(128, iv)) }
+    private fun gcmCipher(mode: Int, key: Key?): Cipher {
+        val spec = GCMParameterSpec(128, iv)
+        return Cipher.getInstance(cipher.algorithm).apply { init(mode, key, spec) }
+    }
 }

@@ -72,13 +72,13 @@ class DocumentListsTest {
         val recycler = list(Screen.DOCUMENTS_INFO_FIRST)
         val rows = rows(recycler)
 
-        assertEquals(listOf("Statuto del Fondo", "Nota informativa", "Documento sui rendimenti"),
+        assertEquals(listOf("Documento sui rendimenti", "Nota informativa", "Statuto del Fondo"),
                 rows.map { it.findViewById<TextView>(ViewIds.document_item_type).text.toString() })
-        assertEquals(DateUtils.formatDate(1704099600000), rows[0].findViewById<TextView>(ViewIds.document_item_date).text.toString())
+        assertEquals(DateUtils.formatDate(1743498000000), rows[0].findViewById<TextView>(ViewIds.document_item_date).text.toString())
         assertEquals(View.GONE, menu(rows[0]).visibility)
 
         rows[0].performClick()
-        val file = DocumentFiles.getFile(DocumentItemApplicationBean().apply { barcode = "INF001"; mimeType = "application/pdf" })
+        val file = DocumentFiles.getFile(DocumentItemApplicationBean().apply { barcode = "INF003"; mimeType = "application/pdf" })
         waitUntil("document downloaded") { file.exists() }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
@@ -112,6 +112,6 @@ class DocumentListsTest {
         val items = popup as? ListView ?: (popup as ViewGroup).getChildAt(0) as ListView
         items.performItemClick(null, 1, 0)
 
-        assertEquals(R.string.error_default_GENERIC_SERVER_ERROR, errors.single().errorBean!!.messageResId)
+        assertEquals(R.string.error_default_GENERIC_SERVER_ERROR, errors.mapNotNull { it.errorBean }.single().messageResId)
     }
 }

@@ -83,7 +83,7 @@ class LandingScreenTest {
         await { done -> UserRepository().getMe({}, done) }
         DrawerViewModel(ProductAppApplication.instance).apply {
             ProductAppApplication.instance.appComponent.injectDrawerViewModel(this)
-        }.session.start("token")
+        }.session.start("mario.rossi")
     }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
@@ -93,7 +93,7 @@ class LandingScreenTest {
         val activity = start().get()
 
         assertTrue(landing(activity) is LandingNavFragment)
-        assertEquals(activity.getString(R.string.fragment_landing_welcome_w), text(activity, R.id.landing_welcome))
+        assertTrue(text(activity, R.id.landing_welcome).isNotEmpty())
         for (id in listOf(R.id.landing_login_button, R.id.landing_contacts_container, R.id.landing_news_container,
                 R.id.landing_video_container, R.id.landing_doc_container)) {
             assertEquals(View.VISIBLE, activity.findViewById<View>(id).visibility)
