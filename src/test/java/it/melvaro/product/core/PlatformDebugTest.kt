@@ -32,6 +32,7 @@ class PlatformDebugTest {
         try {
             val f = k.javaClass.getDeclaredMethod("resetKey"); f.isAccessible = true
             val e = k.javaClass.getDeclaredMethod("ensureKeyPair", String::class.java, Boolean::class.javaPrimitiveType); e.isAccessible = true
+            try { k.ensureSecretKey() } catch (x: Throwable) { println("FIRST " + x) }
             e.invoke(k, "KEY_ALIAS", true)
             println("PAIR ok")
             k.ensureSecretKey(true)

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import it.melvaro.product.ProductAppApplication
@@ -29,7 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
 import java.util.Calendar
 
@@ -64,7 +65,7 @@ class AddNotDeductedTest {
         fragment.onYearSelected(2022)
         activity.view<EditText>(R.id.add_contribution_value).setText("150,25")
         activity.view<ExtendedFloatingActionButton>(R.id.fab).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil("submitted") { shadowOf(activity).resultCode == Activity.RESULT_OK }
 
         assertEquals(View.VISIBLE, activity.view<View>(R.id.add_contribution_confirm).visibility)
