@@ -2,7 +2,6 @@ package it.melvaro.product.auth
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Build
 import android.security.KeyPairGeneratorSpec
 import android.util.Log
 import it.melvaro.product.auth.crypto.Cryptor
@@ -245,13 +244,11 @@ class KeyStoreCryptor(
     }
 
     /**
-     * The RSA pair is only created below API 23. An existing alias is kept because force is false.
+     * The RSA pair is created when missing and loaded on every API level, so a key stored by an
+     * earlier run can be unwrapped. An existing alias is kept because force is false.
      */
     override fun createKey() {
-        // Check if we're on Android version before M
-        if (Build.VERSION.SDK_INT < 23) {
-            ensureKeyPair(keyAlias, false)
-        }
+        ensureKeyPair(keyAlias, false)
     }
 
     companion object {

@@ -66,9 +66,10 @@ class SecureStorageTest {
     }
 
     @Test
-    fun legacyCryptorResetsAnUnreadableKeyThenRoundTripsInHex() {
+    fun legacyCryptorResetsAnUnreadableKeyThenKeepsValuesAcrossRuns() {
+        val keyStore = module.loadKeyStore()
         val legacy = prefs("legacy2").apply { edit().putString("SPServerLog", "00").commit() }
-        val cryptor = KeyStoreCryptor(app, module.loadKeyStore(), legacy, module.createCipher(legacy))
+        val cryptor = KeyStoreCryptor(app, keyStore, legacy, module.createCipher(legacy))
 
         // The stored wrapped key cannot be unwrapped: the call fails softly and both keys are replaced.
         assertEquals("", cryptor.encrypt("first"))
@@ -77,6 +78,9 @@ class SecureStorageTest {
         val encrypted = cryptor.encrypt("hello")
         assertTrue(encrypted.matches(Regex("[0-9A-F]+")))
         assertEquals("hello", cryptor.decrypt(encrypted))
+        // A later run loads the same RSA pair and unwraps the stored key.
+        val nextRun = KeyStoreCryptor(app, keyStore, legacy, module.createCipher(legacy))
+        assertEquals("hello", nextRun.decrypt(encrypted))
     }
 
     @Test

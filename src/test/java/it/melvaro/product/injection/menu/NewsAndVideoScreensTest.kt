@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import com.squareup.picasso.PicassoProvider
 import io.realm.Realm
 import it.melvaro.product.bean.application.ABPerseoNewsItem
 import it.melvaro.product.bean.application.ABPerseoVideoItem
@@ -51,6 +52,8 @@ class NewsAndVideoScreensTest {
 
     @Before
     fun storeTheConfiguration() {
+        // On a device the platform creates the manifest's providers (Picasso's) before the app starts.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         Realm.init(RuntimeEnvironment.getApplication())
         Realm.getDefaultInstance().apply { executeTransaction { it.deleteAll() } }.close()
         await { done -> ConfigurationRepository().getConfiguration({}, done) }
@@ -143,11 +146,12 @@ class NewsAndVideoScreensTest {
 
         val player = open(FullscreenActivity::class.java, started).get()
         val fragment = player.supportFragmentManager.findFragmentById(R.id.main_container) as VideoPlayerFragment
-        val view = player.findViewById<YouTubePlayerView>(R.id.youtube_player_view)
+        val view: YouTubePlayerView = player.findViewById(R.id.youtube_player_view)
         assertEquals(video.id, fragment.requireArguments().getParcelable<ABPerseoVideoItem>(TabRegistry.videoExtraKey)!!.id)
         // The player view observes the fragment's lifecycle.
+        @Suppress("UNCHECKED_CAST")
         val observers = LifecycleRegistry::class.java.getDeclaredField("mObserverMap").apply { isAccessible = true }
-            .get(fragment.lifecycle) as androidx.arch.core.internal.FastSafeIterableMap<*, *>
+            .get(fragment.lifecycle) as androidx.arch.core.internal.FastSafeIterableMap<Any, Any>
         assertTrue(observers.contains(view))
     }
 

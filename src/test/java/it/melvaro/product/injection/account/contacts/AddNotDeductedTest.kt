@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
+import f.a.a.a.OptionSheet
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.NotDeductedApplicationBean
 import it.melvaro.product.bean.application.ProfileApplicationBean
@@ -56,7 +57,11 @@ class AddNotDeductedTest {
     fun aFreeYearIsSubmittedAfterConfirmingAndTheServerListsIt() {
         val (activity, fragment) = screen()
 
-        fragment.onYearSelected(2023)
+        activity.view<View>(R.id.add_contribution_year).performClick()
+        ScreenSupport.idle()
+        val sheet = fragment.childFragmentManager.findFragmentByTag("qualification") as OptionSheet
+        assertEquals((Calendar.getInstance().get(Calendar.YEAR) downTo 2022).map { "$it" }, sheet.options.map { it.b().toString() })
+        sheet.select(sheet.options.first { it.b() == "2023" })
         assertFalse(activity.view<EditText>(R.id.add_contribution_value).isEnabled)
         assertEquals("1250.50", activity.view<EditText>(R.id.add_contribution_value).text.toString())
         assertEquals(activity.getString(R.string.placeholder_add_not_deducted_error, 2023), activity.view<TextView>(R.id.add_contribution_error).text.toString())

@@ -6,9 +6,6 @@ package com.google.android.gms.auth.api.credentials;
 import android.content.Context;
 
 public class CredentialsClient {
-    private final Context context;
-
     CredentialsClient(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 }
