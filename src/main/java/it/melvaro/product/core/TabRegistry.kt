@@ -14,7 +14,7 @@ import it.melvaro.product.injection.profile.contacts.ProfileContactsTabFragment
 import it.melvaro.product.injection.profile.credentials.ProfileCredentialsTabFragment
 import it.melvaro.product.injection.profile.me.ProfileMeTabFragment
 import it.melvaro.product.injection.session.LandingNavFragment
-import it.melvaro.product.injection.tabs.ProfileTabHost
+import it.melvaro.product.features.user.ProfileTabHost
 import it.melvaro.product.perseovideo.VideoListFragment
 import it.melvaro.product.perseovideo.VideoPlayerFragment
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity

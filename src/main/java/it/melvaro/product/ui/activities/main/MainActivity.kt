@@ -69,9 +69,6 @@ class MainActivity : BaseActivity<DrawerViewModel>(), NavigationDrawerView {
             findViewById<NavigationView>(R.id.drawer_navigation).getHeaderView(0)
                 .findViewById<TextView>(R.id.navigation_header_name).text = name
         })
-        // The screens read the stored configuration (news and video URL templates, document links):
-        // the first start fetches it.
-        if (configurationRepository.getConfigurationFromDb() == null) configurationRepository.getConfiguration()
         if (savedInstanceState == null) showScreen(screenToOpen())
     }
 
