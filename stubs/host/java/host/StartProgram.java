@@ -35,6 +35,8 @@ public class StartProgram {
         ResolveInfo info = context.getPackageManager().queryIntentActivities(launch, 0).get(0);
         Class<? extends Activity> launcher =
                 Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        // as Android does at process start, the manifest's content providers (Picasso's) are created first
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         for (int i = 0; i < 20; i++) {          // let the answers of the stand-in server arrive
             Thread.sleep(100);
