@@ -14,17 +14,11 @@ public abstract class BaseRealm implements Closeable {
     /** Hands realm, row and column info to a proxy constructor (filled by the mediator's newInstance). */
     public static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
 
-    final RealmConfiguration configuration;
     final RealmStore store;
     private boolean closed;
 
     BaseRealm(RealmConfiguration configuration) {
-        this.configuration = configuration;
         this.store = RealmStore.of(configuration);
-    }
-
-    public RealmConfiguration getConfiguration() {
-        return configuration;
     }
 
     public RealmSchema getSchema() {
@@ -56,17 +50,13 @@ public abstract class BaseRealm implements Closeable {
     /** Removes every stored object. */
     public void deleteAll() {
         checkIfInTransaction();
-        store.clear(null);
+        store.clear();
     }
 
     /** Closes this instance only: the store and its data stay for the other instances of the configuration. */
     @Override
     public void close() {
         closed = true;
-    }
-
-    public boolean isClosed() {
-        return closed;
     }
 
     void checkIfValid() {

@@ -86,28 +86,6 @@ final class ProxySupport {
         }
     }
 
-    /** An unmanaged deep copy of a managed object, made with the model's no-arg constructor. */
-    @SuppressWarnings("unchecked")
-    static <E extends RealmModel> E copyFromRealm(E managed, Map<RealmModel, RealmModel> cache) {
-        if (!RealmStore.isManaged(managed)) {
-            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
-        }
-        E copy = (E) cache.get(managed);
-        if (copy == null) {
-            OsObjectSchemaInfo schema = ((RealmObjectProxy) managed).realmGet$proxyState().getColumnInfo().getSchemaInfo();
-            try {
-                copy = (E) schema.getModelClass().getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create " + schema.getClassName(), e);
-            }
-            cache.put(managed, copy);
-            for (Field field : schema.getFields()) {
-                write(field, copy, copy(read(field, managed), model -> copyFromRealm(model, cache)));
-            }
-        }
-        return copy;
-    }
-
     /** A field value for the copy: models and list elements go through copyModel, other values stay. */
     private static Object copy(Object value, Function<RealmModel, RealmModel> copyModel) {
         if (value instanceof RealmModel) {

@@ -7,13 +7,9 @@ import android.content.Context;
 
 import io.realm.internal.RealmObjectProxy;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumSet;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
-import java.util.List;
-import java.util.Map;
 
 /** One handle on a store: transactions, writes, queries and copies out of the store. */
 public class Realm extends BaseRealm {
@@ -35,13 +31,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
-        if (configuration == null) {
-            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
-        }
-        defaultConfiguration = configuration;
-    }
-
     public static Realm getDefaultInstance() {
         RealmConfiguration configuration;
         synchronized (Realm.class) {
@@ -49,13 +38,6 @@ public class Realm extends BaseRealm {
         }
         if (configuration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
-        }
-        return getInstance(configuration);
-    }
-
-    public static Realm getInstance(RealmConfiguration configuration) {
-        if (configuration == null) {
-            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
         return new Realm(configuration);
     }
@@ -119,28 +101,6 @@ public class Realm extends BaseRealm {
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
         return new RealmQuery<>(this, clazz);
-    }
-
-    /** Removes every stored object of the class (the objects they link to stay). */
-    public void delete(Class<? extends RealmModel> clazz) {
-        checkIfInTransaction();
-        getSchema().getColumnInfo(clazz);
-        store.clear(clazz);
-    }
-
-    public <E extends RealmModel> E copyFromRealm(E realmObject) {
-        checkIfValid();
-        return ProxySupport.copyFromRealm(realmObject, new IdentityHashMap<RealmModel, RealmModel>());
-    }
-
-    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> realmObjects) {
-        checkIfValid();
-        Map<RealmModel, RealmModel> cache = new IdentityHashMap<>();
-        List<E> copies = new ArrayList<>();
-        for (E object : realmObjects) {
-            copies.add(ProxySupport.copyFromRealm(object, cache));
-        }
-        return copies;
     }
 
     private static void checkNotNull(RealmModel object) {

@@ -23,23 +23,8 @@ public class RealmConfiguration {
     }
 
     public static class Builder {
-        private String fileName = DEFAULT_REALM_NAME;
-
-        public Builder name(String filename) {
-            if (filename == null || filename.isEmpty()) {
-                throw new IllegalArgumentException("A non-empty filename must be provided");
-            }
-            this.fileName = filename;
-            return this;
-        }
-
-        /** Every store of this stand-in is held in memory, so this changes nothing. */
-        public Builder inMemory() {
-            return this;
-        }
-
         public RealmConfiguration build() {
-            return new RealmConfiguration(fileName);
+            return new RealmConfiguration(DEFAULT_REALM_NAME);
         }
     }
 }

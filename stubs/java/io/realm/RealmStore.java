@@ -96,13 +96,9 @@ final class RealmStore {
         return index >= 0;
     }
 
-    /** Removes the objects of one model class, or of all classes when modelClass is null. */
-    synchronized void clear(Class<?> modelClass) {
-        if (modelClass == null) {
-            tables.clear();
-        } else {
-            tables.remove(modelClass);
-        }
+    /** Removes the objects of every class. */
+    synchronized void clear() {
+        tables.clear();
     }
 
     /** Identity, not equals: two stored objects may hold equal values. */

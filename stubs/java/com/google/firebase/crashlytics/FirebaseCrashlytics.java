@@ -24,10 +24,6 @@ public final class FirebaseCrashlytics {
         customKeys.put(key, value);
     }
 
-    public void log(String message) {
-        Log.i(TAG, message);
-    }
-
     public synchronized void recordException(Throwable throwable) {
         StackTraceElement[] trace = throwable.getStackTrace();
         String top = trace.length > 0 ? String.valueOf(trace[0].getClassName()) : "";

@@ -30,10 +30,6 @@ public final class RemoteMessage {
         return Collections.unmodifiableMap(data);
     }
 
-    public String getFrom() {
-        return bundle.getString("from");
-    }
-
     /** The notification part, or null when the message carries only data. */
     public Notification getNotification() {
         String title = bundle.getString(NOTIFICATION_PREFIX + "title");
@@ -68,13 +64,6 @@ public final class RemoteMessage {
 
         public Builder addData(String key, String value) {
             bundle.putString(key, value);
-            return this;
-        }
-
-        public Builder setData(Map<String, String> data) {
-            for (Map.Entry<String, String> e : data.entrySet()) {
-                bundle.putString(e.getKey(), e.getValue());
-            }
             return this;
         }
 

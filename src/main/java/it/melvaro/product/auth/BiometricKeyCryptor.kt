@@ -1,14 +1,11 @@
 package it.melvaro.product.auth
 
-import android.security.keystore.KeyGenParameterSpec
-import android.security.keystore.KeyProperties
 import androidx.biometric.BiometricManager
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.auth.crypto.Cryptor
 import java.security.InvalidAlgorithmParameterException
 import java.security.KeyStore
 import javax.crypto.Cipher
-import javax.crypto.KeyGenerator
 
 /**
  * Holds an AES-GCM key in the Android key store that can be used only within 10 seconds of the
@@ -49,26 +46,10 @@ class BiometricKeyCryptor(
                     == BiometricManager.BIOMETRIC_SUCCESS)
         ) {
             // Create the keys if necessary
-            val keyGenerator =
-                KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEY_STORE)
-            // Set the alias of the entry in Android KeyStore where the key will appear
-            // and the constrains (purposes) in the constructor of the Builder
-            keyGenerator.init(
-                KeyGenParameterSpec.Builder(
-                    keyAlias,
-                    KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT
-                )
-                    .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
-                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
-                    .setKeySize(256)
-                    .setRandomizedEncryptionRequired(false)
-                    .setUserAuthenticationRequired(
-                        true
-                    )
-                    .setUserAuthenticationValidityDurationSeconds(10)
-                    .build()
-            )
-            keyGenerator.generateKey()
+            generateGcmKey {
+                setUserAuthenticationRequired(true)
+                setUserAuthenticationValidityDurationSeconds(10)
+            }
         }
     }
 
@@ -76,6 +57,5 @@ class BiometricKeyCryptor(
 
         // Using constants for cryptographic algorithms
         private const val AUTH_KEY_ALIAS = "KEY_ALIAS_AUTH"
-        private const val ANDROID_KEY_STORE = "AndroidKeyStore"
     }
 }

@@ -1,11 +1,8 @@
 package it.melvaro.product.auth
 
-import android.security.keystore.KeyGenParameterSpec
-import android.security.keystore.KeyProperties
 import it.melvaro.product.auth.crypto.Cryptor
 import java.security.KeyStore
 import javax.crypto.Cipher
-import javax.crypto.KeyGenerator
 
 /**
  * Holds an AES-GCM key in the Android key store, with no user authentication required. Values are
@@ -17,7 +14,7 @@ class KeyStoreOnlyCryptor(
 ) : Cryptor {
 
     override val iv: ByteArray = ByteArray(12)
-    override val keyAlias: String = KEY_ALIAS
+    override val keyAlias: String = "KEY_ALIAS_STORE"
 
     init {
         createKey()
@@ -26,26 +23,7 @@ class KeyStoreOnlyCryptor(
     override fun createKey() {
         // The key is created once, only when the alias is absent.
         if (!keyStore.containsAlias(keyAlias)) {
-            val keyGenerator =
-                KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEY_STORE)
-            keyGenerator.init(
-                KeyGenParameterSpec.Builder(
-                    keyAlias,
-                    KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT
-                )
-                    .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
-                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
-                    .setKeySize(256)
-                    // The iv is fixed, so the key store must not demand a random one.
-                    .setRandomizedEncryptionRequired(false)
-                    .build()
-            )
-            keyGenerator.generateKey()
+            generateGcmKey()
         }
-    }
-
-    private companion object {
-        private const val KEY_ALIAS = "KEY_ALIAS_STORE"
-        private const val ANDROID_KEY_STORE = "AndroidKeyStore"
     }
 }

@@ -63,13 +63,9 @@ abstract class Navigation {
     val videoExtraKey: String = "videoExtraKey"
 
     /** The result a screen closes with to send the user home. */
-    fun homeAction(): Int = HOME_ACTION
+    fun homeAction(): Int = Activity.RESULT_FIRST_USER + 1
 
     fun createTabsMap(): HashMap<Screen, List<TabEntry>> = HashMap()
 
     fun createDestinationsMap(): HashMap<Screen, TabDestination> = HashMap()
-
-    companion object {
-        const val HOME_ACTION = Activity.RESULT_FIRST_USER + 1
-    }
 }

@@ -4,13 +4,8 @@ import dagger.Component
 import it.melvaro.product.AppActivity
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.contact.ContactPresenter
-import it.melvaro.product.di.module.AppModule
-import it.melvaro.product.di.module.FirebaseModule
 import it.melvaro.product.di.module.KeyStoreModule
-import it.melvaro.product.di.module.PlayServicesModule
-import it.melvaro.product.di.module.RepositoryModule
 import it.melvaro.product.di.module.RequestModule
-import it.melvaro.product.di.module.ServiceModule
 import it.melvaro.product.di.module.SharedPreferenceModule
 import it.melvaro.product.di.scope.ApplicationScope
 import it.melvaro.product.drawer.DrawerViewModel
@@ -93,7 +88,7 @@ import it.melvaro.product.ui.basecomponent.cards.CardBase
 import it.melvaro.product.uploaddocuments.UploadDocumentsViewModel
 
 @ApplicationScope
-@Component(modules = [RequestModule::class, AppModule::class, KeyStoreModule::class, RepositoryModule::class, ServiceModule::class, SharedPreferenceModule::class, FirebaseModule::class, PlayServicesModule::class])
+@Component(modules = [KeyStoreModule::class, RequestModule::class, SharedPreferenceModule::class])
 interface ProductAppComponent {
 
     fun injectLoginRepository(repository: LoginRepository)

@@ -41,7 +41,7 @@ class VideoListViewModel(application: Application = Application()) : PaginatedVi
                     val list = currentPages.value?.list as? MutableList<ABPerseoVideoItem>
                     list?.addAll(applicationBean.list ?: emptyList())
                 }
-                // Observers of _pageResults get only the newest page, while currentPages holds
+                // Observers of pageResults get only the newest page, while currentPages holds
                 // every page loaded so far.
                 pageResults.value = pagination
             }

@@ -3,11 +3,9 @@ package it.melvaro.product.repositories
 import io.realm.Realm
 import it.melvaro.product.bean.ModelAssociation
 import it.melvaro.product.bean.application.NotDeductedApplicationBean
-import it.melvaro.product.bean.application.PersonalInfo
 import it.melvaro.product.bean.application.ProfileApplicationBean
-import it.melvaro.product.bean.application.SubscriptionInfoApplicationBean
-import it.melvaro.product.bean.application.basebean.ContactInfo
 import it.melvaro.product.bean.application.request.AddNotDeductedApplicationBean
+import it.melvaro.product.bean.mapper.ApplicationMapperImpl
 import it.melvaro.product.bean.db.ProfileRealmBean
 import it.melvaro.product.bean.network.responses.NotDeductedItem
 import it.melvaro.product.bean.network.responses.NotDeductedResponse
@@ -60,7 +58,7 @@ class UserRepository : BaseRepository() {
         try {
             realm.executeTransaction { r ->
                 r.where(ProfileRealmBean::class.java).findFirst()?.deleteCascade()
-                r.copyToRealmOrUpdate(toRealm(profile))
+                r.copyToRealmOrUpdate(ApplicationMapperImpl.copy(profile, ProfileRealmBean()))
             }
         } finally {
             realm.close()
@@ -73,7 +71,7 @@ class UserRepository : BaseRepository() {
     fun getMeFromDB(): ProfileApplicationBean? {
         val realm = Realm.getDefaultInstance()
         try {
-            return realm.where(ProfileRealmBean::class.java).findFirst()?.let { fromRealm(it) }
+            return realm.where(ProfileRealmBean::class.java).findFirst()?.let { ApplicationMapperImpl.copy(it, ProfileApplicationBean()) }
         } finally {
             realm.close()
         }
@@ -104,62 +102,4 @@ class UserRepository : BaseRepository() {
             parse(association, answer)
         }
     }
-
-    private fun toRealm(profile: ProfileApplicationBean): ProfileRealmBean =
-            ProfileRealmBean().apply {
-                personalInfo = profile.personalInfo?.let { info ->
-                    it.melvaro.product.bean.db.PersonalInfo().apply {
-                        sex = info.sex
-                        name = info.name
-                        surname = info.surname
-                    }
-                }
-                subscriptionInfo = profile.subscriptionInfo?.let { info ->
-                    it.melvaro.product.bean.db.SubscriptionInfo().apply {
-                        tosAccepted = info.tosAccepted
-                        tosRequired = info.tosRequired
-                        firstSubscriptionDate = info.firstSubscriptionDate
-                    }
-                }
-                contactInfo = profile.contactInfo?.let { info ->
-                    it.melvaro.product.bean.db.ContactInfo().apply {
-                        email = info.email
-                        mobilePhone = info.mobilePhone
-                        phone = info.phone
-                        otpChannel = info.otpChannel
-                    }
-                }
-                flagNewsletter = profile.flagNewsletter
-                flagMail = profile.flagMail
-                flagPosition = profile.flagPosition
-            }
-
-    private fun fromRealm(profile: ProfileRealmBean): ProfileApplicationBean =
-            ProfileApplicationBean().apply {
-                personalInfo = profile.personalInfo?.let { info ->
-                    PersonalInfo().apply {
-                        sex = info.sex
-                        name = info.name
-                        surname = info.surname
-                    }
-                }
-                subscriptionInfo = profile.subscriptionInfo?.let { info ->
-                    SubscriptionInfoApplicationBean().apply {
-                        tosAccepted = info.tosAccepted
-                        tosRequired = info.tosRequired
-                        firstSubscriptionDate = info.firstSubscriptionDate
-                    }
-                }
-                contactInfo = profile.contactInfo?.let { info ->
-                    ContactInfo().apply {
-                        email = info.email
-                        mobilePhone = info.mobilePhone
-                        phone = info.phone
-                        otpChannel = info.otpChannel
-                    }
-                }
-                flagNewsletter = profile.flagNewsletter
-                flagMail = profile.flagMail
-                flagPosition = profile.flagPosition
-            }
 }

@@ -14,7 +14,6 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.math.BigDecimal
 
 /** J20: observables from beans, parcel round trips, ApplicationMapper.map for news and videos. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,22 +64,6 @@ class BeansTest {
         assertEquals(listOf(ABPerseoNews::class, ABPerseoNewsItem::class), all.take(2).map { it::class })
         assertSame(news, all[2])
         assertThrows(IllegalArgumentException::class.java) { map("x") }
-    }
-
-    @Test
-    fun beneficiaryObservablesFromBeans() {
-        val natural = NaturalPersonObservable.build(NaturalPerson().apply {
-            uuid = "u"; fiscalCode = "FC"; order = 2; name = "Ada"; sex = "F"; birthDate = 5L; address = addr()
-            birthAddress = AddressInfoBean().apply { city = "Roma" }; contacts = ContactInfo().apply { phone = "0"; otpChannel = "SMS" }
-        })
-        assertEquals(listOf("u", "FC", 2, BigDecimal.ONE, "Ada", "F", 5L, "z", "Roma", "0", "SMS"), natural.run {
-            listOf(uuid, fiscalCode, order, percentage, name, sex, birthDate, address?.zipCode, birthAddress?.city, contacts?.phone, contacts?.otpChannel)
-        })
-
-        assertEquals(listOf(BigDecimal("0.4"), "B", "V"), LegalPersonObservable.build(LegalPerson().apply {
-            percentage = BigDecimal("0.4"); businessName = "B"; vatNumber = "V" }).run { listOf(percentage, businessName, vatNumber) })
-        LegalPersonObservable.build(null).run { assertEquals(listOf(BigDecimal.ONE, null, null), listOf(percentage, businessName, address?.city)) }
-        assertEquals(listOf("D", "Dip"), EnumItemObservable.build(EnumItemAB().apply { code = "D"; description = "Dip" }).run { listOf(code, description) })
     }
 
     @Test

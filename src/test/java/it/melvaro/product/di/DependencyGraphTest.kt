@@ -3,8 +3,6 @@ package it.melvaro.product.di
 import android.preference.PreferenceManager
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.drawer.DrawerViewModel
-import it.melvaro.product.injection.menu.NewsViewModel
-import it.melvaro.product.perseovideo.VideoListViewModel
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -35,18 +33,5 @@ class DependencyGraphTest {
         val settingsStore = PreferenceManager.getDefaultSharedPreferences(application)
         assertSame(settingsStore, first.preferencesStore.defaultSharedPreferences)
         assertSame(settingsStore, application.settingsRepository.sharedPreferences)
-    }
-
-    @Test
-    fun theRepositoryComponentIsOneAndItsMediaRepositoryHasItsOwnApiService() {
-        val application = ProductAppApplication.instance
-        val news = NewsViewModel(application)
-        val videos = VideoListViewModel(application)
-        application.repositoryComponent.injectNewsViewModel(news)
-        application.repositoryComponent.injectVideoListViewModel(videos)
-
-        assertSame(application.repositoryComponent, application.repositoryComponent)
-        assertSame(news.respository, videos.respository)
-        assertNotSame(news.respository.baseApiService, news.respository.perseoApiService)
     }
 }

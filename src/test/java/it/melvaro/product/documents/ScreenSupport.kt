@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Shared steps of the documents, contacts and not-deducted screen tests.
+ * Shared steps of the screen tests.
  */
 object ScreenSupport {
 

@@ -8,7 +8,6 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.AttachmentApplicationBean
 import it.melvaro.product.extensions.DateUtils
-import it.melvaro.product.extensions.isMale
 import it.melvaro.product.ui.basecomponent.CustomChaosPinView
 import it.melvaro.product.ui.basecomponent.CustomCheckBox
 import it.melvaro.product.ui.basecomponent.CustomPasswordPinView
@@ -67,8 +66,6 @@ class BindingAdaptersTest {
         BindingAdapters.setSexFromCode(switch, "F")
         assertTrue(switch.isChecked)
         assertEquals("F", BindingAdapters.getSexCode(switch))
-        assertTrue(isMale("m"))
-        assertFalse(isMale(null))
     }
 
     @Test

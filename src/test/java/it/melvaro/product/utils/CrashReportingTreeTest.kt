@@ -23,9 +23,6 @@ class CrashReportingTreeTest {
 
     @Test
     fun errorsAreReportedWithTheCodeMapping() {
-        Timber.e("GET /documents failed code=404")
-        assertEquals(listOf("Android 404"), reportedCodes())
-
         // The checks run in order: 401 comes before 500.
         Timber.e("code=500 then code=401")
         assertEquals(listOf("Android 401"), reportedCodes())

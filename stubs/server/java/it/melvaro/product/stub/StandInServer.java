@@ -1,5 +1,8 @@
 package it.melvaro.product.stub;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -22,7 +25,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -33,8 +35,7 @@ import java.util.concurrent.Executors;
  * not-deducted years from the profile, a posted not-deducted entry stored (in memory) and listed.
  * "{SERVER}" in the data becomes the address the client used.
  *
- * start() runs it on a free port and points the app at it (system property product.server.url);
- * main() runs it alone: java ... StandInServer [port] [dataDir].
+ * start() runs it on a free port and points the app at it (system property product.server.url).
  */
 public final class StandInServer {
 
@@ -44,10 +45,13 @@ public final class StandInServer {
     private static final int DEFAULT_PAGE_SIZE = 10;
     private static final int MAX_PAGE_SIZE = 50;
 
+    /** Reads objects as LinkedTreeMap, arrays as ArrayList and numbers as BigDecimal; writes nulls. */
+    private static final Gson JSON = new GsonBuilder().serializeNulls()
+            .setObjectToNumberStrategy(ToNumberPolicy.BIG_DECIMAL).create();
+
     private static StandInServer running;
 
     private final HttpServer server;
-    private final ExecutorService executor;
     private final File dataDir;
     /** Entries posted since the start, on top of not-deducted.json. */
     private final List<Map<String, Object>> postedNotDeducted = new ArrayList<>();
@@ -55,12 +59,11 @@ public final class StandInServer {
     private StandInServer(int port, File dataDir) throws IOException {
         this.dataDir = dataDir;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        this.executor = Executors.newCachedThreadPool(r -> {
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "stand-in-server");
             thread.setDaemon(true);
             return thread;
-        });
-        server.setExecutor(executor);
+        }));
         server.createContext("/", this::handle);
         server.start();
     }
@@ -80,42 +83,21 @@ public final class StandInServer {
         return running.port();
     }
 
-    public static synchronized void stop() {
-        if (running != null) {
-            running.server.stop(0);
-            running.executor.shutdownNow();
-            running = null;
-            System.clearProperty(SERVER_URL_PROPERTY);
-        }
-    }
-
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        File dataDir = args.length > 1 ? new File(args[1]) : findDataDir();
-        StandInServer standIn = new StandInServer(port, dataDir);
-        System.out.println("Stand-in server on http://127.0.0.1:" + standIn.port() + "/ (data " + dataDir + ")");
-    }
-
     public int port() {
         return server.getAddress().getPort();
     }
 
     /**
-     * The data directory: the property standin.data, else stubs/server/data in the working
-     * directory or one of its parents.
+     * The data directory: stubs/server/data in the working directory or one of its parents.
      */
     private static File findDataDir() {
-        String configured = System.getProperty("standin.data");
-        if (configured != null) {
-            return new File(configured);
-        }
         for (File dir = new File("").getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
             File candidate = new File(dir, "stubs/server/data");
             if (candidate.isDirectory()) {
                 return candidate;
             }
         }
-        throw new IllegalStateException("stubs/server/data not found; set -Dstandin.data");
+        throw new IllegalStateException("stubs/server/data not found");
     }
 
     // ---- routing -------------------------------------------------------------------------------
@@ -212,7 +194,7 @@ public final class StandInServer {
      * or missing token is the first page; the next token is null on the last page.
      */
     private Object videoPage(Map<String, String> query) throws IOException {
-        String token = query.containsKey("pageToken") ? query.get("pageToken") : query.get("page");
+        String token = query.get("pageToken");
         int perPage = pageSize(query.get("perPage"));
         List<?> videos = (List<?>) readData("videos.json");
         int offset = token == null || token.isEmpty() ? 0 : offsetOf(token);
@@ -231,26 +213,25 @@ public final class StandInServer {
         return answer;
     }
 
-    /** The documents of one section (all when section is null), newest first, without the file name. */
+    /** The documents of one section (all when section is null), newest first. */
     private Object documents(String section) throws IOException {
         List<Map<String, Object>> result = new ArrayList<>();
         for (Object item : (List<?>) readData("documents.json")) {
             Map<String, Object> document = asMap(item);
             if (section == null || section.equals(document.get("doc_section"))) {
-                Map<String, Object> copy = new LinkedHashMap<>(document);
-                copy.remove("file");
-                result.add(copy);
+                result.add(document);
             }
         }
         result.sort(Comparator.comparing((Map<String, Object> d) -> ((BigDecimal) d.get("order_date")).longValue()).reversed());
         return result;
     }
 
+    /** Every listed document is served from the one file documento.pdf. */
     private String documentFile(String barcode) throws IOException {
         for (Object item : (List<?>) readData("documents.json")) {
             Map<String, Object> document = asMap(item);
             if (barcode != null && barcode.equals(document.get("barcode"))) {
-                return (String) document.get("file");
+                return "documento.pdf";
             }
         }
         throw new HttpError(404, "No document " + barcode);
@@ -291,7 +272,7 @@ public final class StandInServer {
     private void addNotDeducted(String body) throws IOException {
         Map<String, Object> request;
         try {
-            request = asMap(Json.parse(body));
+            request = asMap(JSON.fromJson(body, Object.class));
         } catch (RuntimeException e) {
             throw new HttpError(400, "The body is not a JSON object");
         }
@@ -402,12 +383,12 @@ public final class StandInServer {
     }
 
     private Object readData(String name) throws IOException {
-        return Json.parse(new String(Files.readAllBytes(new File(dataDir, name).toPath()), StandardCharsets.UTF_8));
+        return JSON.fromJson(new String(Files.readAllBytes(new File(dataDir, name).toPath()), StandardCharsets.UTF_8), Object.class);
     }
 
     /** Writes value as JSON with every "{SERVER}" in its strings replaced by server. */
     private static String withServer(Object value, String server) {
-        return Json.write(value).replace("{SERVER}", server);
+        return JSON.toJson(value).replace("{SERVER}", server);
     }
 
     private static String readBody(HttpExchange exchange) throws IOException {
@@ -419,7 +400,7 @@ public final class StandInServer {
     }
 
     private static void sendJson(HttpExchange exchange, int status, Object value) throws IOException {
-        String json = value instanceof String ? (String) value : Json.write(value);
+        String json = value instanceof String ? (String) value : JSON.toJson(value);
         send(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -447,222 +428,6 @@ public final class StandInServer {
         HttpError(int status, String message) {
             super(message);
             this.status = status;
-        }
-    }
-
-    /**
-     * A small JSON reader and writer: objects become LinkedHashMap, arrays ArrayList, numbers
-     * BigDecimal.
-     */
-    static final class Json {
-        private final String text;
-        private int pos;
-
-        private Json(String text) {
-            this.text = text;
-        }
-
-        static Object parse(String text) {
-            Json json = new Json(text);
-            Object value = json.value();
-            json.skipSpace();
-            if (json.pos != text.length()) {
-                throw json.fail("Trailing text");
-            }
-            return value;
-        }
-
-        private Object value() {
-            skipSpace();
-            if (pos >= text.length()) {
-                throw fail("Unexpected end");
-            }
-            char c = text.charAt(pos);
-            switch (c) {
-                case '{':
-                    return object();
-                case '[':
-                    return array();
-                case '"':
-                    return string();
-                case 't':
-                    return literal("true", Boolean.TRUE);
-                case 'f':
-                    return literal("false", Boolean.FALSE);
-                case 'n':
-                    return literal("null", null);
-                default:
-                    return number();
-            }
-        }
-
-        private Map<String, Object> object() {
-            Map<String, Object> map = new LinkedHashMap<>();
-            pos++;
-            skipSpace();
-            if (peek('}')) {
-                return map;
-            }
-            do {
-                skipSpace();
-                String key = string();
-                skipSpace();
-                expect(':');
-                map.put(key, value());
-                skipSpace();
-            } while (peek(','));
-            expect('}');
-            return map;
-        }
-
-        private List<Object> array() {
-            List<Object> list = new ArrayList<>();
-            pos++;
-            skipSpace();
-            if (peek(']')) {
-                return list;
-            }
-            do {
-                list.add(value());
-                skipSpace();
-            } while (peek(','));
-            expect(']');
-            return list;
-        }
-
-        private String string() {
-            expect('"');
-            StringBuilder out = new StringBuilder();
-            while (true) {
-                if (pos >= text.length()) {
-                    throw fail("Unterminated string");
-                }
-                char c = text.charAt(pos++);
-                if (c == '"') {
-                    return out.toString();
-                }
-                if (c != '\\') {
-                    out.append(c);
-                    continue;
-                }
-                char escaped = text.charAt(pos++);
-                switch (escaped) {
-                    case 'n': out.append('\n'); break;
-                    case 't': out.append('\t'); break;
-                    case 'r': out.append('\r'); break;
-                    case 'b': out.append('\b'); break;
-                    case 'f': out.append('\f'); break;
-                    case 'u':
-                        out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
-                        pos += 4;
-                        break;
-                    default: out.append(escaped);
-                }
-            }
-        }
-
-        private BigDecimal number() {
-            int start = pos;
-            while (pos < text.length() && "+-0123456789.eE".indexOf(text.charAt(pos)) >= 0) {
-                pos++;
-            }
-            try {
-                return new BigDecimal(text.substring(start, pos));
-            } catch (NumberFormatException e) {
-                throw fail("Bad value");
-            }
-        }
-
-        private Object literal(String word, Object value) {
-            if (!text.startsWith(word, pos)) {
-                throw fail("Bad value");
-            }
-            pos += word.length();
-            return value;
-        }
-
-        private void skipSpace() {
-            while (pos < text.length() && Character.isWhitespace(text.charAt(pos))) {
-                pos++;
-            }
-        }
-
-        private boolean peek(char c) {
-            if (pos < text.length() && text.charAt(pos) == c) {
-                pos++;
-                return true;
-            }
-            return false;
-        }
-
-        private void expect(char c) {
-            if (!peek(c)) {
-                throw fail("Expected '" + c + "'");
-            }
-        }
-
-        private IllegalArgumentException fail(String message) {
-            return new IllegalArgumentException(message + " at " + pos);
-        }
-
-        static String write(Object value) {
-            StringBuilder out = new StringBuilder();
-            write(value, out);
-            return out.toString();
-        }
-
-        private static void write(Object value, StringBuilder out) {
-            if (value == null) {
-                out.append("null");
-            } else if (value instanceof String) {
-                out.append('"');
-                for (char c : ((String) value).toCharArray()) {
-                    switch (c) {
-                        case '"': out.append("\\\""); break;
-                        case '\\': out.append("\\\\"); break;
-                        case '\n': out.append("\\n"); break;
-                        case '\r': out.append("\\r"); break;
-                        case '\t': out.append("\\t"); break;
-                        default:
-                            if (c < 0x20) {
-                                out.append(String.format("\\u%04x", (int) c));
-                            } else {
-                                out.append(c);
-                            }
-                    }
-                }
-                out.append('"');
-            } else if (value instanceof BigDecimal) {
-                out.append(((BigDecimal) value).toPlainString());
-            } else if (value instanceof Number || value instanceof Boolean) {
-                out.append(value);
-            } else if (value instanceof Map) {
-                out.append('{');
-                boolean first = true;
-                for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                    if (!first) {
-                        out.append(',');
-                    }
-                    first = false;
-                    write(String.valueOf(entry.getKey()), out);
-                    out.append(':');
-                    write(entry.getValue(), out);
-                }
-                out.append('}');
-            } else if (value instanceof List) {
-                out.append('[');
-                boolean first = true;
-                for (Object item : (List<?>) value) {
-                    if (!first) {
-                        out.append(',');
-                    }
-                    first = false;
-                    write(item, out);
-                }
-                out.append(']');
-            } else {
-                throw new IllegalArgumentException("Cannot write " + value.getClass());
-            }
         }
     }
 }

@@ -1,12 +1,15 @@
 package it.melvaro.product.auth.crypto
 
+import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyPermanentlyInvalidatedException
+import android.security.keystore.KeyProperties
 import android.util.Base64
 import android.util.Log
 import logging.core.Logger
 import java.security.Key
 import java.security.KeyStore
 import javax.crypto.Cipher
+import javax.crypto.KeyGenerator
 import javax.crypto.spec.GCMParameterSpec
 
 /**
@@ -53,6 +56,28 @@ interface Cryptor {
      */
     fun initKey() {
         createKey()
+    }
+
+    /**
+     * Generates the 256-bit AES-GCM key under keyAlias in the Android key store. The iv is fixed,
+     * so the key store must not demand a random one; [constraints] adds the caller's own.
+     */
+    fun generateGcmKey(constraints: KeyGenParameterSpec.Builder.() -> Unit = {}) {
+        val keyGenerator =
+            KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore")
+        keyGenerator.init(
+            KeyGenParameterSpec.Builder(
+                keyAlias,
+                KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT
+            )
+                .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                .setKeySize(256)
+                .setRandomizedEncryptionRequired(false)
+                .apply(constraints)
+                .build()
+        )
+        keyGenerator.generateKey()
     }
 
     /**

@@ -1,28 +1,19 @@
 package it.melvaro.product.bean.mapper
 
 import androidx.core.text.HtmlCompat
-import it.melvaro.product.bean.application.ABBaseServiceDescriptorsMap
 import it.melvaro.product.bean.application.ABPerseoNews
 import it.melvaro.product.bean.application.ABPerseoNewsItem
 import it.melvaro.product.bean.application.ABPerseoVideo
 import it.melvaro.product.bean.application.ABPerseoVideoItem
-import it.melvaro.product.bean.application.BeneficiaryConfigurationApplicationBean
-import it.melvaro.product.bean.application.CallCenterApplicationBean
 import it.melvaro.product.bean.application.ConfigurationApplicationBean
 import it.melvaro.product.bean.application.ContactApplicationBean
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.DocumentsApplicationBean
 import it.melvaro.product.bean.application.NotDeductedApplicationBean
 import it.melvaro.product.bean.application.NotDeductedItem
-import it.melvaro.product.bean.application.OperationsConfigurationApplicationBean
-import it.melvaro.product.bean.application.PersonalInfo
+import it.melvaro.product.bean.application.PerseoVideoInfo
 import it.melvaro.product.bean.application.ProfileApplicationBean
-import it.melvaro.product.bean.application.RegisteredOfficeApplicationBean
-import it.melvaro.product.bean.application.RegistrationConfigurationApplicationBean
 import it.melvaro.product.bean.application.ServiceDescriptorsMapApplicationBean
-import it.melvaro.product.bean.application.SubscriptionInfoApplicationBean
-import it.melvaro.product.bean.application.UploadDocumentsConfigurationApplicationBean
-import it.melvaro.product.bean.application.basebean.ContactInfo
 import it.melvaro.product.bean.network.PerseoNewsItem
 import it.melvaro.product.bean.network.PerseoNewsResponse
 import it.melvaro.product.bean.network.PerseoVideoResponse
@@ -31,7 +22,7 @@ import it.melvaro.product.bean.network.responses.ContactResponse
 import it.melvaro.product.bean.network.responses.DocumentsResponse
 import it.melvaro.product.bean.network.responses.NotDeductedResponse
 import it.melvaro.product.bean.network.responses.ProfileResponse
-import it.melvaro.product.bean.network.responses.ServiceDescriptorsMap
+import java.lang.reflect.Modifier
 
 /**
  * The one ApplicationMapper. Lists come out as ArrayList (map), so pages can be appended; a null
@@ -59,14 +50,7 @@ object ApplicationMapperImpl : ApplicationMapper {
 
     override fun perseoVideoResponseToApplication(perseoVideoResponse: PerseoVideoResponse): ABPerseoVideo =
             ABPerseoVideo().apply {
-                id = perseoVideoResponse.id?.let { info ->
-                    it.melvaro.product.bean.application.PerseoVideoInfo().apply {
-                        nextPageToken = info.nextPageToken
-                        prevPageToken = info.prevPageToken
-                        totalResults = info.totalResults
-                        resultsPerPage = info.resultsPerPage
-                    }
-                }
+                id = perseoVideoResponse.id?.let { copy(it, PerseoVideoInfo()) }
                 list = perseoVideoResponse.list?.map { item ->
                     ABPerseoVideoItem(item.id, item.title, item.abstract, item.dateString, item.image)
                 }
@@ -75,112 +59,47 @@ object ApplicationMapperImpl : ApplicationMapper {
     override fun configurationResponseToApplication(configurationResponse: ConfigurationResponse): ConfigurationApplicationBean =
             ConfigurationApplicationBean().apply {
                 params = configurationResponse.params?.let { HashMap(it) }
-                serviceDescriptorsMap = configurationResponse.serviceDescriptorsMap?.let(::serviceDescriptorsMapToApplication)
+                serviceDescriptorsMap = configurationResponse.serviceDescriptorsMap?.let { copy(it, ServiceDescriptorsMapApplicationBean()) }
             }
 
-    private fun serviceDescriptorsMapToApplication(map: ServiceDescriptorsMap): ServiceDescriptorsMapApplicationBean =
-            ServiceDescriptorsMapApplicationBean(
-                    voluntaryContribution = map.voluntaryContribution?.let { ABBaseServiceDescriptorsMap() },
-                    procedures = map.procedures?.let { ABBaseServiceDescriptorsMap() },
-                    beneficiary = map.beneficiary?.let { BeneficiaryConfigurationApplicationBean() },
-                    registration = map.registration?.let { RegistrationConfigurationApplicationBean() },
-                    operations = map.operations?.let { OperationsConfigurationApplicationBean() },
-                    switchConf = map.switchConf?.let { ABBaseServiceDescriptorsMap() },
-                    userInfo = map.userInfo?.let { ABBaseServiceDescriptorsMap() },
-                    jobInfo = map.jobInfo?.let { ABBaseServiceDescriptorsMap() },
-                    ancillaryCoverages = map.ancillaryCoverages?.let { ABBaseServiceDescriptorsMap() },
-                    uploadDocuments = map.uploadDocuments?.let { upload ->
-                        UploadDocumentsConfigurationApplicationBean().apply {
-                            docTypes = upload.docTypes?.let { ArrayList(it) }
-                            email = upload.email
-                            subject = upload.subject
-                            message = upload.message
-                        }
-                    }
-            )
+    /**
+     * Copies into target each property that source has a getter for: a list as a new list of
+     * target's list type, a bean as a new instance of target's property type filled the same way.
+     * The network, application and database forms of the profile and of the service descriptors
+     * have the same shape, so this one copy maps between all of them.
+     */
+    fun <T : Any> copy(source: Any, target: T): T {
+        for (field in target.javaClass.declaredFields) {
+            if (Modifier.isStatic(field.modifiers)) continue
+            val getter = source.javaClass.methods.find { it.name == "get" + field.name.replaceFirstChar(Char::uppercaseChar) && it.parameterCount == 0 }
+            val value = getter?.invoke(source) ?: continue
+            field.isAccessible = true
+            field.set(target, when {
+                value is List<*> -> if (field.type.isInterface) ArrayList(value) else (field.type.getDeclaredConstructor().newInstance() as MutableList<Any?>).apply { addAll(value) }
+                field.type.name.startsWith("it.melvaro.product.") -> copy(value, field.type.getDeclaredConstructor().newInstance())
+                else -> value
+            })
+        }
+        return target
+    }
 
     override fun profileResponseToApplication(profileResponse: ProfileResponse): ProfileApplicationBean =
-            ProfileApplicationBean().apply {
-                personalInfo = profileResponse.personalInfo?.let { info ->
-                    PersonalInfo().apply {
-                        sex = info.sex
-                        name = info.name
-                        surname = info.surname
-                    }
-                }
-                subscriptionInfo = profileResponse.subscriptionInfo?.let { info ->
-                    SubscriptionInfoApplicationBean().apply {
-                        tosAccepted = info.tosAccepted
-                        tosRequired = info.tosRequired
-                        firstSubscriptionDate = info.firstSubscriptionDate
-                    }
-                }
-                contactInfo = profileResponse.contactInfo?.let { info ->
-                    ContactInfo().apply {
-                        email = info.email
-                        mobilePhone = info.mobilePhone
-                        phone = info.phone
-                        otpChannel = info.otpChannel
-                    }
-                }
-                flagNewsletter = profileResponse.flagNewsletter
-                flagMail = profileResponse.flagMail
-                flagPosition = profileResponse.flagPosition
-            }
+            copy(profileResponse, ProfileApplicationBean())
 
     override fun contactResponseToApplication(contactResponse: ContactResponse): ContactApplicationBean =
-            ContactApplicationBean().apply {
-                businessName = contactResponse.businessName
-                registeredOffice = contactResponse.registeredOffice?.let { office ->
-                    RegisteredOfficeApplicationBean().apply {
-                        address = office.address
-                        zipCode = office.zipCode
-                        city = office.city
-                        provinceCode = office.provinceCode
-                        phoneNumber = office.phoneNumber
-                        faxNumber = office.faxNumber
-                    }
-                }
-                webSiteLink = contactResponse.webSiteLink
-                privacyWebsiteLink = contactResponse.privacyWebsiteLink
-                privacyLink = contactResponse.privacyLink
-                facebookLink = contactResponse.facebookLink
-                twitterLink = contactResponse.twitterLink
-                youtubeLink = contactResponse.youtubeLink
-                instagramLink = contactResponse.instagramLink
-                callCenter = contactResponse.callCenter?.let { callCenter ->
-                    CallCenterApplicationBean().apply {
-                        // The hours come as HTML; the screen shows them styled.
-                        openinghoursString = callCenter.openingHours?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
-                        faxNumber = callCenter.faxNumber
-                    }
-                }
+            copy(contactResponse, ContactApplicationBean()).apply {
+                // The hours come as HTML; the screen shows them styled.
+                callCenter?.openinghoursString = contactResponse.callCenter?.openingHours?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) }
             }
 
     override fun documentsResponseToApplication(documentsResponse: DocumentsResponse): DocumentsApplicationBean =
             DocumentsApplicationBean().apply {
-                list = documentsResponse.list?.map { item ->
-                    DocumentItemApplicationBean().apply {
-                        barcode = item.barcode
-                        docSection = item.docSection
-                        type = item.type
-                        mimeType = item.mimeType
-                        description = item.description
-                        date = item.date
-                        orderDate = item.orderDate
-                    }
-                }
+                list = documentsResponse.list?.map { copy(it, DocumentItemApplicationBean()) }
             }
 
     override fun notDeductedResponseToApplication(notDeductedResponse: NotDeductedResponse): NotDeductedApplicationBean =
             NotDeductedApplicationBean().apply {
                 years = notDeductedResponse.years?.let { ArrayList(it) }
-                list = notDeductedResponse.list?.map { item ->
-                    NotDeductedItem().apply {
-                        year = item.year
-                        contributionValue = item.contributionValue
-                        barcode = item.barcode
-                    }
-                }
+                list = notDeductedResponse.list?.map { copy(it, NotDeductedItem()) }
             }
 }

@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.SettingsRepository
 import it.melvaro.product.repositories.TwoFARepository
 
 /**
- * The activities that only ProductAppComponent names: the seven fields BaseScreenInjector writes.
+ * An activity holding the seven fields BaseScreenInjector writes.
  */
 abstract class ScreenActivity : AppCompatActivity(), BaseScreen {
     override lateinit var fcmRepository: FCMRepository

@@ -10,7 +10,7 @@ import it.melvaro.product.repositories.SettingsRepository
 import it.melvaro.product.repositories.TwoFARepository
 
 /**
- * The fragments that only ProductAppComponent names: the seven fields BaseScreenInjector writes.
+ * A fragment holding the seven fields BaseScreenInjector writes.
  */
 abstract class ScreenFragment : Fragment(), BaseScreen {
     override lateinit var fcmRepository: FCMRepository

@@ -2,21 +2,13 @@ package it.melvaro.product.injection.main
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.snackbar.Snackbar
-import it.melvaro.product.core.AnalyticsTracker
-import it.melvaro.product.core.SecurePreferences
 import it.melvaro.product.events.ErrorEvent
 import it.melvaro.product.feature.base.Injectable
-import it.melvaro.product.features.base.BaseScreen
-import it.melvaro.product.repositories.ConfigurationRepository
-import it.melvaro.product.repositories.FCMRepository
-import it.melvaro.product.repositories.LoginRepository
-import it.melvaro.product.repositories.SettingsRepository
-import it.melvaro.product.repositories.TwoFARepository
+import it.melvaro.product.features.base.ScreenActivity
 import it.previnet.perseosirio.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -26,15 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Host of the screens: injected before it is created, its layout (from [layoutId]) has a toolbar,
  * R.id.main_container for the fragment, a loading view, an overlay and the R.id.fab button.
  */
-abstract class BaseActivity<T : BaseViewModel> : AppCompatActivity(), BaseScreen, Injectable {
-
-    override lateinit var fcmRepository: FCMRepository
-    override lateinit var loginRepository: LoginRepository
-    override lateinit var settingsRepository: SettingsRepository
-    override lateinit var twoFARepository: TwoFARepository
-    override lateinit var configurationRepository: ConfigurationRepository
-    override lateinit var preferencesStore: SecurePreferences
-    override lateinit var dataSource: AnalyticsTracker
+abstract class BaseActivity<T : BaseViewModel> : ScreenActivity(), Injectable {
 
     abstract val layoutId: Int
 

@@ -5,32 +5,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import it.melvaro.product.core.AnalyticsTracker
 import it.melvaro.product.core.Navigation
-import it.melvaro.product.core.SecurePreferences
-import it.melvaro.product.features.base.BaseScreen
-import it.melvaro.product.repositories.ConfigurationRepository
-import it.melvaro.product.repositories.FCMRepository
-import it.melvaro.product.repositories.LoginRepository
-import it.melvaro.product.repositories.SettingsRepository
-import it.melvaro.product.repositories.TwoFARepository
+import it.melvaro.product.features.base.ScreenFragment
 
 /**
  * A screen: inflates [layoutId], owns one view model made by [createViewModel], shows the view
  * model's loading state on its activity and hands the result of the screens it opened to
  * [onBackResult].
  */
-abstract class BaseFragment<T : BaseViewModel> : Fragment(), BaseScreen {
-
-    override lateinit var fcmRepository: FCMRepository
-    override lateinit var loginRepository: LoginRepository
-    override lateinit var settingsRepository: SettingsRepository
-    override lateinit var twoFARepository: TwoFARepository
-    override lateinit var configurationRepository: ConfigurationRepository
-    override lateinit var preferencesStore: SecurePreferences
-    override lateinit var dataSource: AnalyticsTracker
+abstract class BaseFragment<T : BaseViewModel> : ScreenFragment() {
 
     abstract val layoutId: Int
 

@@ -5,6 +5,7 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.db.DocumentItemRealmBean
 import it.melvaro.product.data.documents.DocumentFundType
 import it.melvaro.product.repositories.DocumentsRepository
+import it.previnet.perseosirio.R
 
 /**
  * A list of the documents of one [section] (null: every section) of one [fund], loaded through [documentsRepository]
@@ -15,17 +16,19 @@ abstract class DocumentsScreen(application: Application) : BaseViewModel(applica
     lateinit var documentsRepository: DocumentsRepository
 
     abstract val section: DocumentItemRealmBean.DOCSECTION?
-    abstract val fund: DocumentFundType
+    open val fund: DocumentFundType = DocumentFundType.DOCUMENTS_FUND
+
+    override val title: String = ProductAppApplication.instance.getString(R.string.fragment_document_title)
 
     override fun injectDependencies() {
         ProductAppApplication.instance.appComponent.injectDocumentsScreen(this)
     }
 
     /** Asks the repository for the documents; the answer (or an error) reaches applicationLiveData. */
-    open fun loadDocuments(onRetry: () -> Unit = { loadDocuments() }) {
+    fun loadDocuments() {
         documentsRepository.getDocuments(fund, section, { loadingLiveData.value = true }) { result ->
             loadingLiveData.value = false
-            handleResult(result, { getApplicationData().value = it }, onRetry)
+            handleResult(result, { getApplicationData().value = it }, { loadDocuments() })
         }
     }
 }

@@ -4,15 +4,17 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import it.melvaro.product.ui.documents.DocumentListBinder
+import it.previnet.perseosirio.R
 
 /**
  * A screen that sets its host's toolbar: the title (or [defaultTitle]) and the subtitle. Its view
- * model comes from [obtainViewModel].
+ * model comes from [obtainViewModel]; by default it shows a document list.
  */
 abstract class ToolbarFragment2 : BaseFragment<BaseViewModel>() {
 
-    abstract fun getToolbarTitle(): String?
-    abstract fun getSubtitle(): String?
+    override val layoutId: Int = R.layout.fragment_documents
+    open fun getToolbarTitle(): String? = null
+    open fun getSubtitle(): String? = null
     abstract fun obtainViewModel(): BaseViewModel
     abstract val defaultTitle: String
 

@@ -5,7 +5,7 @@ import it.melvaro.product.api.MediaRepository;
 public final class MenuInjector {
 
     /**
-     * Whatever the method name says, this stores a MediaRepository into the field named
+     * Stores a MediaRepository into the field named
      * respository.
      */
     public static void injectMediaRepository(NewsViewModel instance, MediaRepository repository) {

@@ -1,7 +1,6 @@
 package it.melvaro.product.ui.documents
 
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.Observer
@@ -73,7 +72,6 @@ object DocumentListBinder {
         val uri = FileProvider.getUriForFile(context, FileIntents.authority(context), file)
         context.getIntentForFileViewing(uri)?.let { intent ->
             viewModel.dataSource.trackDocumentOpened(item)
-            if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }

@@ -2,8 +2,6 @@ package it.melvaro.product.bean.db
 
 import io.realm.Realm
 import io.realm.RealmModel
-import io.realm.exceptions.RealmException
-import io.realm.exceptions.RealmPrimaryKeyConstraintException
 import io.realm.internal.RealmObjectProxy
 import it.melvaro.product.bean.application.ABBaseServiceDescriptorsMap
 import it.melvaro.product.bean.application.ConfigurationApplicationBean
@@ -17,7 +15,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,7 +94,7 @@ class PersistenceTest {
     }
 
     @Test
-    fun insertUpdatesByPrimaryKeyAndTheMediatorRejectsOtherClasses() {
+    fun insertAddsAndInsertOrUpdateReplacesByPrimaryKey() {
         realm.executeTransaction {
             it.insert(listOf(PersonalInfo().apply { name = "A" }, PersonalInfo().apply { name = "B" }))
             it.insertOrUpdate(ProfileRealmBean().apply { id = 7; flagMail = true })
@@ -105,18 +102,5 @@ class PersistenceTest {
         }
         assertEquals(listOf("A", "B"), realm.where(PersonalInfo::class.java).findAll().map { it.name })
         assertEquals(false, realm.where(ProfileRealmBean::class.java).findAll().single().flagMail)
-        realm.beginTransaction()
-        try {
-            realm.copyToRealm(ProfileRealmBean().apply { id = 7 })
-            fail("duplicate primary key stored")
-        } catch (expected: RealmPrimaryKeyConstraintException) {
-        } finally {
-            realm.cancelTransaction()
-        }
-        try {
-            realm.where(RealmModel::class.java)
-            fail("class outside the schema accepted")
-        } catch (expected: RealmException) {
-        }
     }
 }

@@ -1,22 +1,23 @@
 package it.melvaro.product.injection.menu
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.squareup.picasso.PicassoProvider
-import io.realm.Realm
 import it.melvaro.product.bean.application.ABPerseoNewsItem
 import it.melvaro.product.bean.application.ABPerseoVideoItem
 import it.melvaro.product.core.Navigation.Screen
 import it.melvaro.product.core.TabRegistry
+import it.melvaro.product.documents.ScreenSupport
+import it.melvaro.product.documents.ScreenSupport.await
+import it.melvaro.product.documents.ScreenSupport.idle
+import it.melvaro.product.documents.ScreenSupport.waitUntil
 import it.melvaro.product.perseovideo.VideoListFragment
 import it.melvaro.product.perseovideo.VideoPlayerFragment
 import it.melvaro.product.repositories.ConfigurationRepository
-import it.melvaro.product.stub.StandInServer
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
 import it.melvaro.product.ui.activities.fullscreen.FullscreenActivity
 import it.melvaro.product.ui.basecomponent.pagination.EndlessScrollListener
@@ -24,10 +25,8 @@ import it.melvaro.product.ui.basecomponent.pagination.PaginatedAdapter
 import it.previnet.perseosirio.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,37 +41,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NewsAndVideoScreensTest {
 
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            StandInServer.start()
-        }
-    }
-
     @Before
     fun storeTheConfiguration() {
         // On a device the platform creates the manifest's providers (Picasso's) before the app starts.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        Realm.init(RuntimeEnvironment.getApplication())
-        Realm.getDefaultInstance().apply { executeTransaction { it.deleteAll() } }.close()
+        ScreenSupport.emptyStore()
         await { done -> ConfigurationRepository().getConfiguration({}, done) }
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("Timed out: $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun await(request: ((Any) -> Unit) -> Unit): Any {
-        var result: Any? = null
-        request { result = it }
-        waitFor("completion") { result != null }
-        return result!!
     }
 
     private fun <A : android.app.Activity> open(activity: Class<A>, intent: Intent) =
@@ -82,7 +56,7 @@ class NewsAndVideoScreensTest {
 
     private fun RecyclerView.text(position: Int, id: Int): String {
         scrollToPosition(position)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return layoutManager!!.findViewByPosition(position)!!.findViewById<TextView>(id).text.toString()
     }
 
@@ -90,18 +64,18 @@ class NewsAndVideoScreensTest {
     fun newsComeInPagesOfTwentyAndStopAtTheEnd() {
         val activity = open(FirstLevelActivity::class.java, TabRegistry.destinations[Screen.NEWS_FIRST]!!.intent).get()
         val list = list(activity)
-        waitFor("first page") { list.adapter?.itemCount == 20 }
+        waitUntil("first page") { list.adapter?.itemCount == 20 }
 
         assertEquals("Contribuzione: notizia 1", list.text(0, R.id.news_title))
         assertTrue(list.text(0, R.id.news_year).matches(Regex("\\d{4}")))
 
         list.scrollToPosition(19)
-        waitFor("second page") { list.adapter?.itemCount == 40 }
+        waitUntil("second page") { list.adapter?.itemCount == 40 }
         assertEquals("2", (activity.supportFragmentManager.findFragmentById(R.id.main_container) as NewsFragment).pageNumber)
         list.scrollToPosition(39)
-        waitFor("last page") { list.adapter?.itemCount == 45 }
+        waitUntil("last page") { list.adapter?.itemCount == 45 }
         list.scrollToPosition(44)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         // 45 items are not a whole number of pages: no further page is asked.
         assertEquals(45, list.adapter!!.itemCount)
     }
@@ -110,18 +84,18 @@ class NewsAndVideoScreensTest {
     fun aNewsRowOpensItsDetailWhichSurvivesRotation() {
         val activity = open(FirstLevelActivity::class.java, TabRegistry.destinations[Screen.NEWS_FIRST]!!.intent).get()
         val list = list(activity)
-        waitFor("first page") { list.adapter?.itemCount == 20 }
+        waitUntil("first page") { list.adapter?.itemCount == 20 }
         list.layoutManager!!.findViewByPosition(0)!!.performClick()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Screen.NEWS_DETAIL, started.getSerializableExtra(TabRegistry.screenExtraKey))
         val item = started.getParcelableExtra<ABPerseoNewsItem>(TabRegistry.newsKey)!!
         val detail = open(FirstLevelActivity::class.java, started)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(item.title, detail.get().findViewById<TextView>(R.id.news_detail_title).text.toString())
 
         detail.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val description = detail.get().findViewById<TextView>(R.id.news_detail_description).text.toString()
         assertEquals(item.title, detail.get().findViewById<TextView>(R.id.news_detail_title).text.toString())
         assertTrue(description.contains("Testo completo della notizia 1"))
@@ -131,14 +105,14 @@ class NewsAndVideoScreensTest {
     fun videosPageOnByTokenAndARowOpensThePlayer() {
         val activity = open(FirstLevelActivity::class.java, TabRegistry.destinations[Screen.VIDEO_FIRST]!!.intent).get()
         val list = list(activity)
-        waitFor("first page") { list.adapter?.itemCount == 20 }
+        waitUntil("first page") { list.adapter?.itemCount == 20 }
         assertEquals("Video 1: Contribuzione", list.text(0, R.id.video_title))
 
         list.scrollToPosition(19)
-        waitFor("token page") { list.adapter?.itemCount == 23 }
+        waitUntil("token page") { list.adapter?.itemCount == 23 }
 
         list.scrollToPosition(0)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         list.layoutManager!!.findViewByPosition(0)!!.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FullscreenActivity::class.java.name, started.component!!.className)

@@ -10,9 +10,6 @@ import it.previnet.perseosirio.R
  */
 class DocumentsFragment : ToolbarFragment2() {
 
-    override val layoutId: Int = R.layout.fragment_documents
-    override fun getToolbarTitle(): String? = null
-    override fun getSubtitle(): String? = null
     override fun obtainViewModel(): DocumentsListViewModel = BaseViewModel.fromActivity(activity as AppCompatActivity, DocumentsListViewModel::class.java)
     override val defaultTitle: String by lazy { getString(R.string.fragment_document_title) }
 

@@ -10,9 +10,6 @@ import it.previnet.perseosirio.R
  */
 class DocumentsModulesFragment : ToolbarFragment2() {
 
-    override val layoutId: Int = R.layout.fragment_documents
-    override fun getToolbarTitle(): String? = null
-    override fun getSubtitle(): String? = null
     override fun obtainViewModel(): DocumentsModulesViewModel = BaseViewModel.fromActivity(activity as AppCompatActivity, DocumentsModulesViewModel::class.java)
     override val defaultTitle: String by lazy { getString(R.string.documents_docmodules_header_title) }
 

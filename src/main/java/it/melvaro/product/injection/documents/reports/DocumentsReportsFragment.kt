@@ -10,9 +10,6 @@ import it.previnet.perseosirio.R
  */
 class DocumentsReportsFragment : ToolbarFragment2() {
 
-    override val layoutId: Int = R.layout.fragment_documents
-    override fun getToolbarTitle(): String? = null
-    override fun getSubtitle(): String? = null
     override fun obtainViewModel(): DocumentsReportsViewModel = BaseViewModel.fromActivity(activity as AppCompatActivity, DocumentsReportsViewModel::class.java)
     override val defaultTitle: String by lazy { getString(R.string.documents_docreports_header_title) }
 

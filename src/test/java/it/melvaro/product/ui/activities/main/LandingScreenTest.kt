@@ -3,17 +3,18 @@ package it.melvaro.product.ui.activities.main
 import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import com.google.android.material.navigation.NavigationView
-import io.realm.Realm
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.core.Navigation.Screen
 import it.melvaro.product.core.TabRegistry
+import it.melvaro.product.documents.ScreenSupport
+import it.melvaro.product.documents.ScreenSupport.await
+import it.melvaro.product.documents.ScreenSupport.idle
 import it.melvaro.product.drawer.DrawerViewModel
 import it.melvaro.product.injection.session.LandingNavFragment
 import it.melvaro.product.repositories.UserRepository
@@ -30,7 +31,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -51,8 +51,7 @@ class LandingScreenTest {
 
     @Before
     fun setUp() {
-        Realm.init(RuntimeEnvironment.getApplication())
-        Realm.getDefaultInstance().apply { executeTransaction { it.deleteAll() } }.close()
+        ScreenSupport.emptyStore()
         Timber.plant(tree)
     }
 
@@ -63,16 +62,6 @@ class LandingScreenTest {
 
     private fun start(): ActivityController<MainActivity> =
         Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun await(request: ((Any) -> Unit) -> Unit): Any {
-        var result: Any? = null
-        request { result = it }
-        val deadline = System.currentTimeMillis() + 15_000
-        while (result == null && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(5) }
-        return result ?: throw AssertionError("No completion")
-    }
 
     private fun landing(activity: MainActivity): Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.main_container)!!
