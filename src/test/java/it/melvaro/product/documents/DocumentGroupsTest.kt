@@ -1,14 +1,17 @@
 package it.melvaro.product.documents
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.ViewIds
 import it.melvaro.product.bean.application.ConfigurationApplicationBean
+import it.melvaro.product.bean.application.DocumentGroup
 import it.melvaro.product.core.Navigation.Screen
 import it.melvaro.product.core.TabRegistry
 import it.melvaro.product.documents.ScreenSupport.await
+import it.melvaro.product.documents.ScreenSupport.idle
 import it.melvaro.product.documents.ScreenSupport.open
 import it.melvaro.product.documents.ScreenSupport.rows
 import it.melvaro.product.repositories.ConfigurationRepository
@@ -74,5 +77,23 @@ class DocumentGroupsTest {
         ConfigurationRepository().saveConfiguration(ConfigurationApplicationBean().apply { params = mapOf("doc2URL" to "http://127.0.0.1/x.pdf") })
 
         assertEquals(listOf(app.getString(R.string.documents_doc_url2_header_title), modules, info), groups())
+    }
+
+    @Test
+    fun noGroupsShowTheNoDataView() {
+        val activity = open(Screen.DOCUMENTS_GROUP_FIRST)
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_container) as DocumentsFragment
+        val container = activity.findViewById<View>(R.id.fragment_document_container)
+        val noData = activity.findViewById<View>(R.id.nodata_container)
+        assertEquals(View.VISIBLE, container.visibility)
+        assertEquals(View.GONE, noData.visibility)
+
+        // buildDocumentGroups always adds MODULES and INFO, so no configuration gives an empty list:
+        // the list is published the way applicationLiveData publishes the groups.
+        fragment.viewModel.loadWithLoader { emptyList<DocumentGroup>() }
+        idle()
+
+        assertEquals(View.VISIBLE, noData.visibility)
+        assertEquals(View.GONE, container.visibility)
     }
 }

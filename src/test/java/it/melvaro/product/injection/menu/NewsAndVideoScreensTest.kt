@@ -81,6 +81,36 @@ class NewsAndVideoScreensTest {
     }
 
     @Test
+    fun aFailedPageEndsPaging() {
+        val activity = open(FirstLevelActivity::class.java, TabRegistry.destinations[Screen.NEWS_FIRST]!!.intent).get()
+        val list = list(activity)
+        waitUntil("first page") { list.adapter?.itemCount == 20 }
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.main_container) as NewsFragment
+        val repository = fragment.viewModel.respository
+        val template = repository.urlTemplate
+        // The server refuses page 0 (400), so the request for the next page fails.
+        repository.urlTemplate = template.replace("{PAGE_NUMBER}", "0")
+        list.scrollToPosition(19)
+        waitUntil("failed page answered") { fragment.pageNumber == "2" }
+        idle()
+        // The loading row is gone again.
+        assertEquals(20, list.adapter!!.itemCount)
+
+        // Even with a working query, reaching the end again asks no page (a request would show the loading row at once).
+        repository.urlTemplate = template
+        var scrolled = 0
+        list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) { scrolled++ }
+        })
+        list.scrollToPosition(0)
+        idle()
+        list.scrollToPosition(19)
+        idle()
+        assertTrue(scrolled >= 2)
+        assertEquals(20, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun aNewsRowOpensItsDetailWhichSurvivesRotation() {
         val activity = open(FirstLevelActivity::class.java, TabRegistry.destinations[Screen.NEWS_FIRST]!!.intent).get()
         val list = list(activity)

@@ -79,6 +79,22 @@ class AddNotDeductedTest {
     }
 
     @Test
+    fun aRefusedSubmitHidesTheOverlayAndSetsNoResult() {
+        val (activity, fragment) = screen()
+        val overlay = activity.view<View>(R.id.activity_overlay)
+        // 2023 already has an entry on the server, which refuses a second one (409).
+        fragment.viewModel.requestBean!!.apply { year = 2023; contributionValue = BigDecimal.TEN }
+
+        fragment.submitApplication()
+        assertEquals(View.VISIBLE, overlay.visibility)
+        waitUntil("refused") { overlay.visibility == View.GONE }
+
+        assertEquals(View.GONE, activity.view<View>(R.id.activity_loading).visibility)
+        assertEquals(View.GONE, activity.view<View>(R.id.add_contribution_confirm).visibility)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+    }
+
+    @Test
     fun noYearIsOpenBeforeTheYearAfterTheFirstSubscription() {
         UserRepository().saveMe(ProfileApplicationBean().apply {
             subscriptionInfo = SubscriptionInfoApplicationBean().apply { firstSubscriptionDate = System.currentTimeMillis() }
