@@ -80,6 +80,7 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
 
     fun onYearSelected(year: Int) {
         viewModel.requestBean?.year = year
+        requireView().findViewById<EditText>(R.id.add_contribution_year).setText(year.toString())
 
         // Uses plain `let`, so a null or other application type skips the `is` check and gives a
         // null item.

@@ -62,6 +62,7 @@ class AddNotDeductedTest {
         val sheet = fragment.childFragmentManager.findFragmentByTag("qualification") as OptionSheet
         assertEquals((Calendar.getInstance().get(Calendar.YEAR) downTo 2022).map { "$it" }, sheet.options.map { it.b().toString() })
         sheet.select(sheet.options.first { it.b() == "2023" })
+        assertEquals("2023", activity.view<EditText>(R.id.add_contribution_year).text.toString())
         assertFalse(activity.view<EditText>(R.id.add_contribution_value).isEnabled)
         assertEquals("1250.50", activity.view<EditText>(R.id.add_contribution_value).text.toString())
         assertEquals(activity.getString(R.string.placeholder_add_not_deducted_error, 2023), activity.view<TextView>(R.id.add_contribution_error).text.toString())
@@ -115,6 +116,7 @@ class AddNotDeductedTest {
                 NotDeductedApplicationBean().apply { years = listOf(year) }
 
         assertEquals(year, fragment.viewModel.requestBean!!.year)
+        assertEquals("$year", activity.view<EditText>(R.id.add_contribution_year).text.toString())
         assertTrue(activity.view<EditText>(R.id.add_contribution_value).isEnabled)
     }
 
