@@ -73,12 +73,12 @@ class ContactPresenter(application: Application = Application()) : BaseContactPr
         val txtNumber = view.findViewById<TextView>(R.id.callcenter_mobile_number)
         // The displayed number and the dialled number come from the same field, so they cannot
         // diverge.
-        TextViewUtils.bindText(txtNumber, bean.callCenter?.faxNumber)
+        TextViewUtils.bindText(txtNumber, bean.callCenter?.phoneNumber)
         txtNumber.setOnClickListener {
             // If no installed app handles the dial intent, a snackbar on the tapped view replaces
             // the exception.
             try {
-                val intent = FileIntents.dialIntent(bean.callCenter?.faxNumber ?: HtmlUtils.sanitize(""))
+                val intent = FileIntents.dialIntent(bean.callCenter?.phoneNumber ?: HtmlUtils.sanitize(""))
                 activity.startActivity(intent)
             } catch (e: ActivityNotFoundException) {
                 SnackbarUtils.show(it, R.string.activity_not_found_exception)

@@ -136,7 +136,7 @@ class NotificationHelper {
         // replacing each other. A rare equal id would replace the earlier one. The id is returned
         // so callers can update or cancel it.
         val random = Random()
-        random.setSeed(System.currentTimeMillis())
+        random.setSeed(System.nanoTime())
         val notificationId = random.nextInt()
         val notificationManager = NotificationManagerCompat.from(ProductAppApplication.instance)
 

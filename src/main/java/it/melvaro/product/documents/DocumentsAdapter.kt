@@ -36,9 +36,11 @@ class DocumentsAdapter(private val activity: BaseActivity<*>, private val docume
 
     override fun onBindViewHolder(viewHolder: DocumentViewHolder, position: Int) {
         val documentItemApplicationBean = documentList[position]
-        // The refresh lambda holds the position from bind time, so a later refresh redraws
-        // whatever row sits at that index when it runs.
-        viewHolder.bind(activity, documentItemApplicationBean, listener) { notifyItemChanged(position) }
+        // The refresh lambda reads the holder's position when it runs, so it redraws the tapped
+        // row even if the list changed meanwhile, and nothing once the row is gone.
+        viewHolder.bind(activity, documentItemApplicationBean, listener) {
+            viewHolder.adapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { notifyItemChanged(it) }
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DocumentViewHolder {

@@ -9,10 +9,12 @@ import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.helpers.SecurityPolicy
 
 import javax.inject.Inject
+import javax.inject.Named
 
 class SettingsRepository : BaseRepository() {
 
     @Inject
+    @field:Named("settings")
     lateinit var sharedPreferences: SharedPreferences
 
     override fun inject() {

@@ -59,7 +59,7 @@ open class UploadDocumentsViewModel(application: Application = Application()) : 
         configurationFromDb?.serviceDescriptorsMap?.uploadDocuments?.docTypes?.forEach {
             // Every configured doc type needs an entry in UPLOAD_DOCUMENT_SPEC. A missing one
             // throws a NullPointerException here.
-            documents.add(DocumentItemToUploadAB(HtmlUtils.getLabel("document_upload_type", it) ?: HtmlUtils.getLabel("document_upload_type", it), docType = it, documentSpec = ProductEnvironmentVariables.UPLOAD_DOCUMENT_SPEC[it]!!))
+            documents.add(DocumentItemToUploadAB(HtmlUtils.getLabel("document_upload_type", it) ?: it, docType = it, documentSpec = ProductEnvironmentVariables.UPLOAD_DOCUMENT_SPEC[it]!!))
         }
 
         // The e-mail is composed only when address, subject and message are all configured

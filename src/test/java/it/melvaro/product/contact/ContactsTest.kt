@@ -57,6 +57,8 @@ class ContactsTest {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+39065550100", dial.dataString)
+        activity.findViewById<TextView>(R.id.callcenter_mobile_number).performClick()
+        assertEquals("tel:800123456", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test

@@ -1,5 +1,5 @@
 package it.melvaro.product.bean.db
 
-import io.realm.RealmModel
+import it.melvaro.product.bean.db.basebean.DeleteCascadeRealmModel
 
-open class OperationsConfigurationRealmBean : RealmModel
+open class OperationsConfigurationRealmBean : DeleteCascadeRealmModel

@@ -20,6 +20,7 @@ open class ServiceDescriptorsMapRealmBean : DeleteCascadeRealmModel {
      */
     override fun deleteCascade() {
         this@ServiceDescriptorsMapRealmBean.apply {
+            operations?.deleteCascade()
             procedures?.deleteCascade()
             beneficiary?.deleteCascade()
             switchConf?.deleteCascade()
@@ -27,6 +28,7 @@ open class ServiceDescriptorsMapRealmBean : DeleteCascadeRealmModel {
             userInfo?.deleteCascade()
             jobInfo?.deleteCascade()
             ancillaryCoverages?.deleteCascade()
+            voluntaryContribution?.deleteCascade()
             uploadDocuments?.deleteCascade()
         }
 

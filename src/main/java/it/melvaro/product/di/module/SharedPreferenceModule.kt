@@ -6,12 +6,14 @@ import android.preference.PreferenceManager
 import dagger.Module
 import dagger.Provides
 import it.melvaro.product.di.scope.ApplicationScope
+import javax.inject.Named
 
 @Module
 class SharedPreferenceModule {
 
     @ApplicationScope
     @Provides
+    @Named("settings")
     fun provideDefaultSharedPreferences(context: Context): SharedPreferences {
         // Uses the default preferences file for the app package.
         return PreferenceManager.getDefaultSharedPreferences(context)

@@ -44,14 +44,16 @@ class NewsAdapter(newsList: MutableList<ABPerseoNewsItem>, onCLick: (View, ABPer
             // A null abstract renders as empty text instead of throwing.
             itemView.findViewById<TextView>(ProductR.id.news_description).text = fromHtml(item.abstract ?: "")
             try {
-                // A null date parses the empty string and throws into the catch below, so a
-                // recycled row keeps showing the date of the item it last held.
+                // A null date parses the empty string and throws into the catch below.
                 val newsDate = DateTime.parse(item.dateString ?: "")
                 itemView.findViewById<TextView>(R.id.news_dayofmonth).text = newsDate.dayOfMonth.toString()
                 itemView.findViewById<TextView>(R.id.news_month).text = newsDate.monthOfYear().asShortText.formatMonth()
                 itemView.findViewById<TextView>(R.id.news_year).text = newsDate.year.toString()
             } catch (ex: IllegalArgumentException) {
-                // an unparsable date leaves the date fields untouched
+                // an unparsable date empties the date fields, so a recycled row shows no old date
+                itemView.findViewById<TextView>(R.id.news_dayofmonth).text = ""
+                itemView.findViewById<TextView>(R.id.news_month).text = ""
+                itemView.findViewById<TextView>(R.id.news_year).text = ""
             }
 
             Picasso.get().load(item.image).apply {

@@ -66,7 +66,7 @@ open class LandingFragment : BaseFragment<LandingViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.profileLiveData.observe(this, Observer {
+        viewModel.profileLiveData.observe(viewLifecycleOwner, Observer {
             (it as? ProfileApplicationBean)?.let {
                 bindProfile(it)
             }

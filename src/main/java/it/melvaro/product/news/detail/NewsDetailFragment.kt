@@ -23,10 +23,10 @@ class NewsDetailFragment : BaseFragment<NewsDetailViewModel>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val result = super.onCreateView(inflater, container, savedInstanceState)
-        // The arguments seed the item on every view creation. A value posted from
+        // The arguments seed the item on every view creation. A saved item posted from
         // onViewStateRestored replaces it later.
         viewModel.newsItem.value = arguments?.getParcelable<ABPerseoNewsItem>(TabRegistry.newsKey)
-        viewModel.newsItem.observe(this, NewsDetailObserver(this, result))
+        viewModel.newsItem.observe(viewLifecycleOwner, NewsDetailObserver(this, result))
         return result
     }
 
@@ -38,10 +38,10 @@ class NewsDetailFragment : BaseFragment<NewsDetailViewModel>() {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // The post runs after onCreateView has set the argument value, so the saved item wins.
-        // With no saved state this posts null, which the observer ignores.
+        // The post runs after onCreateView has set the argument value, so a saved item wins.
+        // With no saved item the argument value stays.
         view?.post {
-            viewModel.newsItem.value = savedInstanceState?.get(key) as? ApplicationBean
+            (savedInstanceState?.get(key) as? ApplicationBean)?.let { viewModel.newsItem.value = it }
         }
     }
 

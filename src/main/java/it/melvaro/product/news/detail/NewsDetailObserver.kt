@@ -29,12 +29,14 @@ class NewsDetailObserver constructor(private val fragment: NewsDetailFragment, p
 
             // view may be null, so each lookup is skipped rather than crashing.
             view?.findViewById<TextView>(R.id.news_detail_title)?.text = item.title
-            // There is no catch here, unlike the list row: a null or malformed date throws
-            // IllegalArgumentException out of onChanged.
-            val newsDate = DateTime.parse(item.dateString ?: "")
-            view?.findViewById<TextView>(R.id.news_detail_dayofmonth)?.text = newsDate.dayOfMonth.toString()
-            view?.findViewById<TextView>(R.id.news_detail_month)?.text = newsDate.monthOfYear().asShortText.formatMonth()
-            view?.findViewById<TextView>(R.id.news_detail_year)?.text = newsDate.year.toString()
+            try {
+                val newsDate = DateTime.parse(item.dateString ?: "")
+                view?.findViewById<TextView>(R.id.news_detail_dayofmonth)?.text = newsDate.dayOfMonth.toString()
+                view?.findViewById<TextView>(R.id.news_detail_month)?.text = newsDate.monthOfYear().asShortText.formatMonth()
+                view?.findViewById<TextView>(R.id.news_detail_year)?.text = newsDate.year.toString()
+            } catch (ex: IllegalArgumentException) {
+                // as in the list row, a null or malformed date leaves the date fields empty
+            }
             view?.findViewById<TextView>(R.id.news_detail_description)?.let {
                 it.text = fromHtmlWithImages(item.description ?: "", it)
                 it.handleUrlClicks({ true },

@@ -84,11 +84,14 @@ class PersistenceTest {
                 procedures = RBBaseServiceDescriptorsMap().apply { params.add(MapRealmBean()) }
                 beneficiary = BeneficiaryConfigurationRealmBean()
                 uploadDocuments = UploadDocumentsConfigurationRealmBean()
+                operations = OperationsConfigurationRealmBean()
+                voluntaryContribution = RBBaseServiceDescriptorsMap().apply { params.add(MapRealmBean()) }
             })
         }
         realm.executeTransaction { it.where(ServiceDescriptorsMapRealmBean::class.java).findFirst()!!.deleteCascade() }
         for (clazz in listOf(ServiceDescriptorsMapRealmBean::class.java, RBBaseServiceDescriptorsMap::class.java, MapRealmBean::class.java,
-                BeneficiaryConfigurationRealmBean::class.java, UploadDocumentsConfigurationRealmBean::class.java)) {
+                BeneficiaryConfigurationRealmBean::class.java, UploadDocumentsConfigurationRealmBean::class.java,
+                OperationsConfigurationRealmBean::class.java)) {
             assertEquals(clazz.simpleName, 0, count(clazz))
         }
     }

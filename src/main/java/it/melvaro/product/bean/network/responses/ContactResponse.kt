@@ -28,6 +28,7 @@ class ContactResponse : NetworkBean {
      */
     class CallCenter {
         var openingHours: String? = null
+        var phoneNumber: String? = null
         var faxNumber: String? = null
     }
 }

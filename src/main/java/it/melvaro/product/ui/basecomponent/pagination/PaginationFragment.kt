@@ -208,10 +208,10 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
                 viewModel.reload()
             })
         })
-        viewModel.pageResults.observe(this, PagesObserver(view))
+        viewModel.pageResults.observe(viewLifecycleOwner, PagesObserver(view))
         // Replaces the whole adapter content; a null or empty list shows the no-data state
         // instead.
-        viewModel.currentPages.observe(this, Observer { pages ->
+        viewModel.currentPages.observe(viewLifecycleOwner, Observer { pages ->
             pages?.list?.takeIf {
                 it.isNotEmpty()
             }?.let { itemList ->
