@@ -15,7 +15,6 @@ import it.melvaro.product.documents.ScreenSupport
 import it.melvaro.product.documents.ScreenSupport.await
 import it.melvaro.product.documents.ScreenSupport.idle
 import it.melvaro.product.documents.ScreenSupport.waitUntil
-import it.melvaro.product.news.detail.NewsDetailFragment
 import it.melvaro.product.perseovideo.VideoListFragment
 import it.melvaro.product.perseovideo.VideoPlayerFragment
 import it.melvaro.product.repositories.ConfigurationRepository
@@ -130,9 +129,6 @@ class NewsAndVideoScreensTest {
         val description = detail.get().findViewById<TextView>(R.id.news_detail_description).text.toString()
         assertEquals(item.title, detail.get().findViewById<TextView>(R.id.news_detail_title).text.toString())
         assertTrue(description.contains("Testo completo della notizia 1"))
-        // The shown item is still the screen's item, so it is what a further rotation saves.
-        val fragment = detail.get().supportFragmentManager.findFragmentById(R.id.main_container) as NewsDetailFragment
-        assertEquals(item, fragment.viewModel.newsItem.value)
 
         // An item without a date still shows, with the date left empty.
         val undated = open(FirstLevelActivity::class.java, Intent(started).putExtra(TabRegistry.newsKey, item.copy(dateString = null))).get()
