@@ -52,9 +52,9 @@ abstract class BaseViewModelFragment<T : BaseViewModel> : BaseFragment<T>(), Vie
         }
     }
 
-    /** Moves the focus to the field with view id [position] and marks it. */
-    fun showInvalidField(position: Int) {
-        view?.findViewById<View>(position)?.let { field ->
+    /** Moves the focus to the field with view id [viewId] and marks it. */
+    fun showInvalidField(viewId: Int) {
+        view?.findViewById<View>(viewId)?.let { field ->
             field.requestFocus()
             (field as? TextView)?.error = field.contentDescription ?: getString(R.string.error_invalid_field)
         }

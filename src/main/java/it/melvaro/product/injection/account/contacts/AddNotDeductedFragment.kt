@@ -16,8 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
-import f.a.a.a.f_2
-import f.a.a.d_2
+import it.melvaro.product.BR
 import it.melvaro.product.bean.application.DocumentItemApplicationBean
 import it.melvaro.product.bean.application.NotDeductedApplicationBean
 import it.melvaro.product.bean.application.NotDeductedItem
@@ -35,8 +34,11 @@ import it.melvaro.product.injection.main.ViewModelHost
 import it.melvaro.product.utils.AlertDialogs
 import it.melvaro.product.utils.ViewUtils
 import it.previnet.perseosirio.R
+import optionpicker.OnOptionSelectedListener
+import optionpicker.Option
+import optionpicker.OptionPicker
 
-class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(), ViewModelHost, f_2 {
+class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(), ViewModelHost, OnOptionSelectedListener {
 
     override var titleText: String? = null
     override var subtitle: String? = null
@@ -47,8 +49,8 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
     }
 
     override fun bindViewModel(binding: ViewDataBinding) {
-        viewModel.bindingFields?.let { binding.setVariable(8, it) }
-        binding.setVariable(7, viewModel.requestBean)
+        viewModel.bindingFields?.let { binding.setVariable(BR.bindingFields, it) }
+        binding.setVariable(BR.bean, viewModel.requestBean)
     }
 
     fun submitApplication() {
@@ -128,9 +130,9 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
         }
     }
 
-    override fun i(dialog: String?, option: f.a.a.b) {
+    override fun onOptionSelected(dialog: String?, option: Option) {
         // `toInt()` throws NumberFormatException if the option's text is not a whole number.
-        onYearSelected(option.b().toString().toInt())
+        onYearSelected(option.title.toString().toInt())
     }
 
     fun updateDocumentSection(item: NotDeductedItem?) {
@@ -196,19 +198,18 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
             override fun onChanged(bean: ApplicationBean?) {
 
                 viewModel.profileBean?.subscriptionInfo.let { subscriptionInfo ->
-                    val subDate = subscriptionInfo?.firstSubscriptionDate?.run {
+                    val subscriptionYear = subscriptionInfo?.firstSubscriptionDate?.run {
                         DateUtils.getYear(this)
                     } ?: 0
 
                     val currentYear = DateUtils.getYear(System.currentTimeMillis())
 
                     // No contribution can be added before the year after the first subscription
-                    if (subDate.toInt() >= currentYear) {
+                    if (subscriptionYear >= currentYear) {
                         requireView().findViewById<LinearLayout>(R.id.add_contribution_container).visibility = View.GONE
                         requireView().findViewById<LinearLayout>(R.id.add_contribution_error_container).visibility = View.VISIBLE
                         requireView().findViewById<ImageView>(R.id.add_contribution_error_icon).setColorFilter(ContextCompat.getColor(requireView().findViewById<ImageView>(R.id.add_contribution_error_icon).context, R.color.error_color))
-                        val popAnimation = AnimationUtils.loadAnimation(context, R.anim.pop_animation)
-                        requireView().findViewById<ImageView>(R.id.add_contribution_error_icon)?.startAnimation(popAnimation)
+                        requireView().findViewById<ImageView>(R.id.add_contribution_error_icon)?.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pop_animation))
 
                         hideOverlay()
 
@@ -220,15 +221,15 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
                             // at once. An empty list makes `years[0]` throw.
                             if (years.size > 1) {
                                 requireView().findViewById<AppCompatEditText>(R.id.add_contribution_year).setOnClickListener {
-                                    val picker = f.a.a.a.b()
+                                    val picker = OptionPicker()
                                     // The years are read again when the field is clicked.
                                     NotDeductedYears.getYears(app).forEach {
-                                        picker.b(d_2(it, it.toString(), null))
+                                        picker.addOption(Option(it, it.toString(), null))
                                     }
 
-                                    picker.j(getString(R.string.add_not_deducted_year_hint))
-                                    picker.k(R.layout.item_dialog)
-                                    picker.l(childFragmentManager, "qualification")
+                                    picker.setTitle(getString(R.string.add_not_deducted_year_hint))
+                                    picker.setItemLayout(R.layout.item_dialog)
+                                    picker.show(childFragmentManager, "qualification")
                                 }
                             } else {
                                 onYearSelected(years[0])
@@ -280,8 +281,8 @@ class AddNotDeductedFragment : BaseViewModelFragment<AddNotDeductedViewModel>(),
         ViewUtils.hideKeyboard(view)
         // The confirmation dialog appears only when all fields pass. An invalid field is shown and
         // the button is expanded again.
-        viewModel.validateFields(onInvalidField = { position ->
-            showInvalidField(position)
+        viewModel.validateFields(onInvalidField = { viewId ->
+            showInvalidField(viewId)
             (activity as? BaseActivity<*>)?.setFabExpanded(true)
         }, onValid = {
             AlertDialogs.confirm(

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
-import f.a.a.a.OptionSheet
+import optionpicker.OptionSheet
 import it.melvaro.product.ProductAppApplication
 import it.melvaro.product.bean.application.NotDeductedApplicationBean
 import it.melvaro.product.bean.application.ProfileApplicationBean
@@ -36,7 +36,7 @@ import java.math.BigDecimal
 import java.util.Calendar
 
 /**
- * J11: declaring a not-deducted contribution, with the years the server offers.
+ * Declaring a not-deducted contribution, with the years the server offers.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddNotDeductedTest {
@@ -60,8 +60,8 @@ class AddNotDeductedTest {
         activity.view<View>(R.id.add_contribution_year).performClick()
         ScreenSupport.idle()
         val sheet = fragment.childFragmentManager.findFragmentByTag("qualification") as OptionSheet
-        assertEquals((Calendar.getInstance().get(Calendar.YEAR) downTo 2022).map { "$it" }, sheet.options.map { it.b().toString() })
-        sheet.select(sheet.options.first { it.b() == "2023" })
+        assertEquals((Calendar.getInstance().get(Calendar.YEAR) downTo 2022).map { "$it" }, sheet.options.map { it.title.toString() })
+        sheet.select(sheet.options.first { it.title == "2023" })
         assertEquals("2023", activity.view<EditText>(R.id.add_contribution_year).text.toString())
         assertFalse(activity.view<EditText>(R.id.add_contribution_value).isEnabled)
         assertEquals("1250.50", activity.view<EditText>(R.id.add_contribution_value).text.toString())

@@ -1,7 +1,7 @@
-// Stand-in for the bottom-sheet dialog of a modal option picker library (see f.a.a.a.b), because
+// Stand-in for the bottom-sheet dialog of a modal option picker library (see OptionPicker), because
 // that library is not available here. It lists the options, one row each in the given layout
-// (@android:id/text1, @android:id/icon), and hands the tapped one to the f_2 listener.
-package f.a.a.a;
+// (@android:id/text1, @android:id/icon), and hands the tapped one to the OnOptionSelectedListener.
+package optionpicker;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,14 +23,14 @@ public class OptionSheet extends BottomSheetDialogFragment {
     private static final String ARG_LAYOUT = "layout";
     private static final String ARG_IDS = "ids";
     private static final String ARG_TITLES = "titles";
-    private final List<f.a.a.b> options = new ArrayList<>();
+    private final List<Option> options = new ArrayList<>();
 
-    static OptionSheet create(List<f.a.a.b> options, String header, int layoutRes) {
+    static OptionSheet create(List<Option> options, String header, int layoutRes) {
         int[] ids = new int[options.size()];
         ArrayList<CharSequence> titles = new ArrayList<>();
         for (int n = 0; n < options.size(); n++) {
-            ids[n] = options.get(n).a();
-            titles.add(options.get(n).b());
+            ids[n] = options.get(n).getId();
+            titles.add(options.get(n).getTitle());
         }
         Bundle args = new Bundle();
         args.putString(ARG_HEADER, header);
@@ -44,12 +44,12 @@ public class OptionSheet extends BottomSheetDialogFragment {
     }
 
     /** The options shown (rebuilt from the arguments, without icons, after recreation). */
-    public List<f.a.a.b> getOptions() {
+    public List<Option> getOptions() {
         if (options.isEmpty() && getArguments() != null) {
             int[] ids = getArguments().getIntArray(ARG_IDS);
             List<CharSequence> titles = getArguments().getCharSequenceArrayList(ARG_TITLES);
             for (int n = 0; ids != null && titles != null && n < ids.length; n++) {
-                options.add(new f.a.a.b(ids[n], titles.get(n), null));
+                options.add(new Option(ids[n], titles.get(n), null));
             }
         }
         return options;
@@ -68,12 +68,12 @@ public class OptionSheet extends BottomSheetDialogFragment {
             title.setText(header);
             list.addView(title);
         }
-        for (final f.a.a.b option : getOptions()) {
+        for (final Option option : getOptions()) {
             View row = inflater.inflate(args.getInt(ARG_LAYOUT), list, false);
-            ((TextView) row.findViewById(android.R.id.text1)).setText(option.b());
+            ((TextView) row.findViewById(android.R.id.text1)).setText(option.getTitle());
             ImageView icon = row.findViewById(android.R.id.icon);
-            if (icon != null && option.c() != null) {
-                icon.setImageDrawable(option.c());
+            if (icon != null && option.getIcon() != null) {
+                icon.setImageDrawable(option.getIcon());
                 icon.setVisibility(View.VISIBLE);
             }
             row.setOnClickListener(v -> select(option));
@@ -83,12 +83,14 @@ public class OptionSheet extends BottomSheetDialogFragment {
     }
 
     /** Hands the option to the listener (parent fragment, else activity) and closes the sheet. */
-    public void select(f.a.a.b option) {
+    public void select(Option option) {
         Fragment parent = getParentFragment();
-        f_2 listener = parent instanceof f_2 ? (f_2) parent
-                : getActivity() instanceof f_2 ? (f_2) getActivity() : null;
+        OnOptionSelectedListener listener = parent instanceof OnOptionSelectedListener
+                ? (OnOptionSelectedListener) parent
+                : getActivity() instanceof OnOptionSelectedListener
+                ? (OnOptionSelectedListener) getActivity() : null;
         if (listener != null) {
-            listener.i(getTag(), option);
+            listener.onOptionSelected(getTag(), option);
         }
         dismiss();
     }
