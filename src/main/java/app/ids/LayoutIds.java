@@ -1,7 +1,7 @@
-package f.b.a.c;
+package app.ids;
 
 /* Layout resource ids. */
-public final class h_2 {
+public final class LayoutIds {
     /**
      * Each value follows the Android resource id layout 0xPPTTEEEE, with package, type and entry
      * fields. For example, 2131492867 is 0x7F0C0003, which is package 0x7F, type 0x0C and entry 3.

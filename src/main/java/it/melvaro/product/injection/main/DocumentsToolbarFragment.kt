@@ -10,7 +10,7 @@ import it.previnet.perseosirio.R
  * A screen that sets its host's toolbar: the title (or [defaultTitle]) and the subtitle. Its view
  * model comes from [obtainViewModel]; by default it shows a document list.
  */
-abstract class ToolbarFragment2 : BaseFragment<BaseViewModel>() {
+abstract class DocumentsToolbarFragment : BaseFragment<BaseViewModel>() {
 
     override val layoutId: Int = R.layout.fragment_documents
     open fun getToolbarTitle(): String? = null

@@ -2,10 +2,10 @@ package it.melvaro.product.ui.documents.info
 
 import androidx.appcompat.app.AppCompatActivity
 import it.melvaro.product.injection.main.BaseViewModel
-import it.melvaro.product.injection.main.ToolbarFragment2
+import it.melvaro.product.injection.main.DocumentsToolbarFragment
 import it.previnet.perseosirio.R
 
-class DocumentInfoFragment : ToolbarFragment2() {
+class DocumentInfoFragment : DocumentsToolbarFragment() {
 
     /**
      * Reuses the documents list layout.
