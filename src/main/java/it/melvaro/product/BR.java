@@ -2,10 +2,8 @@ package it.melvaro.product;
 
 /**
  * Ids of the bindable properties and layout variables, numbered as the data-binding compiler
- * numbers them: _all is 0, then every name in alphabetical order. The beans pass some of these
- * numbers as literals to notifyPropertyChanged, and AddNotDeductedFragment binds its layout
- * variables bean (7) and bindingFields (8) by number, so the order must not change. The numbers
- * left out belong to bindable names of beans that are not part of this module.
+ * numbers them: _all is 0, then every name in alphabetical order. The numbers left out belong to
+ * bindable names of beans that are not part of this module.
  */
 public class BR {
   public static final int _all = 0;

@@ -2,6 +2,7 @@ package it.melvaro.product.bean.application
 
 import androidx.databinding.BaseObservable
 
+import it.melvaro.product.BR
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 
 class AttachmentObservable : BaseObservable(), ApplicationBean {
@@ -12,31 +13,31 @@ class AttachmentObservable : BaseObservable(), ApplicationBean {
             // The field is stored before notifying, so bound views read the new value. The same
             // applies to every setter below.
             field = value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.barcode)
         }
 
     var linkText: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(28)
+            notifyPropertyChanged(BR.linkText)
         }
 
     var mimeType: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(30)
+            notifyPropertyChanged(BR.mimeType)
         }
 
     var showedInText: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(50)
+            notifyPropertyChanged(BR.showedInText)
         }
 
     var url: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(55)
+            notifyPropertyChanged(BR.url)
         }
 
     companion object {

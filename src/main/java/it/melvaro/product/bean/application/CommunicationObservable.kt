@@ -2,6 +2,7 @@ package it.melvaro.product.bean.application
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import it.melvaro.product.BR
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 
 class CommunicationObservable : BaseObservable(), ApplicationBean {
@@ -10,14 +11,14 @@ class CommunicationObservable : BaseObservable(), ApplicationBean {
     var email: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.email)
         }
 
     @get:Bindable
     var phone: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.phone)
         }
 
     var flagNewsletter: Boolean? = null

@@ -2,6 +2,7 @@ package it.melvaro.product.bean.application
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import it.melvaro.product.BR
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 
 // Setters pass the generated data binding field ids to notifyPropertyChanged.
@@ -13,7 +14,7 @@ class PrivacyApplicationBeanObservable : BaseObservable(), ApplicationBean {
             // The field is assigned before notifying, so bound views that read the getter on the
             // change callback see the new value. Every setter here follows this order.
             field = value
-            notifyPropertyChanged(27)
+            notifyPropertyChanged(BR.flagPrivacy)
         }
 
 
@@ -21,7 +22,7 @@ class PrivacyApplicationBeanObservable : BaseObservable(), ApplicationBean {
     var required: Boolean? = null
         set(value) {
             field = value
-            notifyPropertyChanged(45)
+            notifyPropertyChanged(BR.required)
         }
 
 
@@ -29,7 +30,7 @@ class PrivacyApplicationBeanObservable : BaseObservable(), ApplicationBean {
     var text: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(53)
+            notifyPropertyChanged(BR.text)
         }
 
 
@@ -37,7 +38,7 @@ class PrivacyApplicationBeanObservable : BaseObservable(), ApplicationBean {
     var attachmentList: List<AttachmentObservable>? = null
         set(value) {
             field = value
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.attachmentList)
         }
 
 
@@ -45,7 +46,7 @@ class PrivacyApplicationBeanObservable : BaseObservable(), ApplicationBean {
     var privacyList: List<FlagPrivacyObservable>? = null
         set(value) {
             field = value
-            notifyPropertyChanged(40)
+            notifyPropertyChanged(BR.privacyList)
         }
 
 
@@ -53,7 +54,7 @@ class PrivacyApplicationBeanObservable : BaseObservable(), ApplicationBean {
     var communication: CommunicationObservable? = null
         set(value) {
             field = value
-            notifyPropertyChanged(15)
+            notifyPropertyChanged(BR.communication)
         }
 
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import it.melvaro.product.BR
 
 /**
  * Only the underscored constructor values take part in equals, hashCode, toString and copy. Each
@@ -27,7 +28,7 @@ data class AddressInfoBeanObservable(
         set(value) {
             field = value
             _address = value
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.address)
         }
 
     @get:Bindable
@@ -36,7 +37,7 @@ data class AddressInfoBeanObservable(
         set(value) {
             field = value
             _city = value
-            notifyPropertyChanged(12)
+            notifyPropertyChanged(BR.city)
         }
 
     @get:Bindable
@@ -45,7 +46,7 @@ data class AddressInfoBeanObservable(
         set(value) {
             field = value
             _cityCode = value
-            notifyPropertyChanged(13)
+            notifyPropertyChanged(BR.cityCode)
         }
 
     @get:Bindable
@@ -54,7 +55,7 @@ data class AddressInfoBeanObservable(
         set(value) {
             field = value
             _country = value
-            notifyPropertyChanged(17)
+            notifyPropertyChanged(BR.country)
         }
 
     @get:Bindable
@@ -63,7 +64,7 @@ data class AddressInfoBeanObservable(
         set(value) {
             field = value
             _countryCode = value
-            notifyPropertyChanged(18)
+            notifyPropertyChanged(BR.countryCode)
         }
 
     @get:Bindable
@@ -72,7 +73,7 @@ data class AddressInfoBeanObservable(
         set(value) {
             field = value
             _province = value
-            notifyPropertyChanged(41)
+            notifyPropertyChanged(BR.province)
         }
 
     @get:Bindable
@@ -81,7 +82,7 @@ data class AddressInfoBeanObservable(
         set(value) {
             field = value
             _provinceCode = value
-            notifyPropertyChanged(42)
+            notifyPropertyChanged(BR.provinceCode)
         }
 
     @get:Bindable
@@ -90,7 +91,7 @@ data class AddressInfoBeanObservable(
         set(value) {
             field = value
             _zipCode = value
-            notifyPropertyChanged(60)
+            notifyPropertyChanged(BR.zipCode)
         }
 
     /**

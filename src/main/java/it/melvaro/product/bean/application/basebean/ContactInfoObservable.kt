@@ -2,6 +2,7 @@ package it.melvaro.product.bean.application.basebean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import it.melvaro.product.BR
 
 class ContactInfoObservable : BaseObservable(), ApplicationBean {
 
@@ -9,14 +10,14 @@ class ContactInfoObservable : BaseObservable(), ApplicationBean {
     var email: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.email)
         }
 
     @get:Bindable
     var mobilePhone: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(31)
+            notifyPropertyChanged(BR.mobilePhone)
         }
 
     var otpChannel: String? = null
@@ -25,7 +26,7 @@ class ContactInfoObservable : BaseObservable(), ApplicationBean {
     var phone: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(37)
+            notifyPropertyChanged(BR.phone)
         }
 
     companion object {

@@ -2,6 +2,7 @@ package it.melvaro.product.bean.application.basebean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import it.melvaro.product.BR
 
 class EnumItemObservable : BaseObservable(), ApplicationBean {
 
@@ -9,14 +10,14 @@ class EnumItemObservable : BaseObservable(), ApplicationBean {
     var code: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(14)
+            notifyPropertyChanged(BR.code)
         }
 
     @get:Bindable
     var description: String? = null
         set(value) {
             field = value
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(BR.description)
         }
 
     companion object {

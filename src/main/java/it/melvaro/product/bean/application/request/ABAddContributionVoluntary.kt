@@ -2,6 +2,7 @@ package it.melvaro.product.bean.application.request
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import it.melvaro.product.BR
 import it.melvaro.product.bean.application.basebean.ApplicationBean
 
 import java.math.BigDecimal
@@ -12,14 +13,14 @@ class ABAddContributionVoluntary : BaseObservable(), ApplicationBean {
     var contributionValue: BigDecimal? = null
         set(value) {
             field = value
-            notifyPropertyChanged(16)
+            notifyPropertyChanged(BR.contributionValue)
         }
 
     @get:Bindable
     var date: Long? = null
         set(value) {
             field = value
-            notifyPropertyChanged(19)
+            notifyPropertyChanged(BR.date)
         }
 
     /**
@@ -29,7 +30,7 @@ class ABAddContributionVoluntary : BaseObservable(), ApplicationBean {
     var retired: Boolean? = null
         set(value) {
             field = value
-            notifyPropertyChanged(46)
+            notifyPropertyChanged(BR.retired)
         }
 
     /**
@@ -39,6 +40,6 @@ class ABAddContributionVoluntary : BaseObservable(), ApplicationBean {
     var retirementDate: Long? = null
         set(value) {
             field = value
-            notifyPropertyChanged(47)
+            notifyPropertyChanged(BR.retirementDate)
         }
 }
