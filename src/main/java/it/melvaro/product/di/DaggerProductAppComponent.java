@@ -391,110 +391,110 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 		// component's other providers. The repository it yields therefore gets no ApiService,
 		// Gson, reachability service or cryptor from initialize. Those arrive only when the
 		// matching inject method below is called on that repository.
-		this.loginRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideLoginRepositoryFactory.a(repositoryModule));
+		this.loginRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideLoginRepositoryFactory.create(repositoryModule));
 
-		this.twoFARepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideTwoFARepositoryFactory.a(repositoryModule));
+		this.twoFARepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideTwoFARepositoryFactory.create(repositoryModule));
 
-		this.settingsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSettingsRepositoryFactory.a(repositoryModule));
+		this.settingsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSettingsRepositoryFactory.create(repositoryModule));
 
-		this.configurationRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideConfigurationRepositoryFactory.a(repositoryModule));
+		this.configurationRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideConfigurationRepositoryFactory.create(repositoryModule));
 
 		// Firebase analytics, both SharedPreferences stores, all three cryptors, reachability and
 		// the credentials client read this field, so it must stay ahead of all of them.
-		this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.a(appModule));
+		this.provideContextProvider = DoubleCheck.provider(AppModule_ProvideContextFactory.create(appModule));
 
-		this.provideFirebaseAnaliticsProvider = DoubleCheck.provider(FirebaseModule_ProvideFirebaseAnaliticsFactory.a(firebaseModule, this.provideContextProvider));
+		this.provideFirebaseAnaliticsProvider = DoubleCheck.provider(FirebaseModule_ProvideFirebaseAnaliticsFactory.create(firebaseModule, this.provideContextProvider));
 
 		// Reads provideFirebaseAnaliticsProvider, so this line must stay below the one that
 		// assigns it.
-		this.provideAnaliticsManagerProvider = DoubleCheck.provider(FirebaseModule_ProvideAnaliticsManagerFactory.a(firebaseModule, this.provideFirebaseAnaliticsProvider));
+		this.provideAnaliticsManagerProvider = DoubleCheck.provider(FirebaseModule_ProvideAnaliticsManagerFactory.create(firebaseModule, this.provideFirebaseAnaliticsProvider));
 
 		// The main store, read by the cipher, by the auth cryptor and by provideCryptorProvider,
 		// and passed to both SecurePreferences and EncryptedPreferences.
-		this.providesSharedPreferencesProvider = DoubleCheck.provider(SharedPreferenceModule_ProvidesSharedPreferencesFactory.a(sharedPreferenceModule, this.provideContextProvider));
+		this.providesSharedPreferencesProvider = DoubleCheck.provider(SharedPreferenceModule_ProvidesSharedPreferencesFactory.create(sharedPreferenceModule, this.provideContextProvider));
 
-		this.provideKeyStoreProvider = DoubleCheck.provider(KeyStoreModule_ProvideKeyStoreFactory.a(keyStoreModule));
+		this.provideKeyStoreProvider = DoubleCheck.provider(KeyStoreModule_ProvideKeyStoreFactory.create(keyStoreModule));
 
 		// The cipher factory reads the main shared preferences, so this line must stay below
 		// providesSharedPreferencesProvider.
-		this.provideCipherProvider = DoubleCheck.provider(KeyStoreModule_ProvideCipherFactory.a(keyStoreModule, this.providesSharedPreferencesProvider));
+		this.provideCipherProvider = DoubleCheck.provider(KeyStoreModule_ProvideCipherFactory.create(keyStoreModule, this.providesSharedPreferencesProvider));
 
 		// Needs context, key store, main preferences and cipher, all assigned above. Its inputs
 		// are the same as those of provideCryptorProvider further down; only the factory differs.
-		this.provideCryptorAuthProvider = DoubleCheck.provider(KeyStoreModule_ProvideCryptorAuthFactory.a(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.providesSharedPreferencesProvider, this.provideCipherProvider));
+		this.provideCryptorAuthProvider = DoubleCheck.provider(KeyStoreModule_ProvideCryptorAuthFactory.create(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.providesSharedPreferencesProvider, this.provideCipherProvider));
 
 		// Same Context, different factory. This is the settings store, not the one the cipher and
 		// cryptors read.
-		this.providesSharedPreferencesSettingsProvider = DoubleCheck.provider(SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory.a(sharedPreferenceModule, this.provideContextProvider));
+		this.providesSharedPreferencesSettingsProvider = DoubleCheck.provider(SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory.create(sharedPreferenceModule, this.provideContextProvider));
 
 		// Its factory receives only repositoryModule. The CryptorForLoginUtils and
 		// EncryptedPreferences that FCMRepository needs reach it only through injectFCMRepository.
-		this.provideFCMRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideFCMRepositoryFactory.a(repositoryModule));
+		this.provideFCMRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideFCMRepositoryFactory.create(repositoryModule));
 
-		this.provideGuestRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideGuestRepositoryFactory.a(repositoryModule));
+		this.provideGuestRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideGuestRepositoryFactory.create(repositoryModule));
 
-		this.provideOkHttpClientProvider = DoubleCheck.provider(RequestModule_ProvideOkHttpClientFactory.a(requestModule));
+		this.provideOkHttpClientProvider = DoubleCheck.provider(RequestModule_ProvideOkHttpClientFactory.create(requestModule));
 
-		this.provideGsonProvider = DoubleCheck.provider(RequestModule_ProvideGsonFactory.a(requestModule));
+		this.provideGsonProvider = DoubleCheck.provider(RequestModule_ProvideGsonFactory.create(requestModule));
 
 		// Reads both the OkHttp and the Gson provider above. The same Gson provider is also handed
 		// to every repository, to RetrofitHelper and to the subcomponent's Retrofit.
-		this.provideRetrofitForUserApiProvider = DoubleCheck.provider(RequestModule_ProvideRetrofitForUserApiFactory.a(requestModule, this.provideOkHttpClientProvider, this.provideGsonProvider));
+		this.provideRetrofitForUserApiProvider = DoubleCheck.provider(RequestModule_ProvideRetrofitForUserApiFactory.create(requestModule, this.provideOkHttpClientProvider, this.provideGsonProvider));
 
 		// This ApiService becomes the base API service of every repository injected here,
 		// including MediaRepository in the subcomponent, which additionally gets the
 		// subcomponent's own ApiService.
-		this.getApiUserServiceProvider = DoubleCheck.provider(RequestModule_GetApiUserServiceFactory.a(requestModule, this.provideRetrofitForUserApiProvider));
+		this.getApiUserServiceProvider = DoubleCheck.provider(RequestModule_GetApiUserServiceFactory.create(requestModule, this.provideRetrofitForUserApiProvider));
 
-		this.provideNetworkReachabilityServiceManagerProvider = DoubleCheck.provider(ServiceModule_ProvideNetworkReachabilityServiceManagerFactory.a(serviceModule, this.provideContextProvider));
+		this.provideNetworkReachabilityServiceManagerProvider = DoubleCheck.provider(ServiceModule_ProvideNetworkReachabilityServiceManagerFactory.create(serviceModule, this.provideContextProvider));
 
 		// Same four inputs as provideCryptorAuthProvider but a different factory. This one backs
 		// EncryptedPreferences only.
-		this.provideCryptorProvider = DoubleCheck.provider(KeyStoreModule_ProvideCryptorFactory.a(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.providesSharedPreferencesProvider, this.provideCipherProvider));
+		this.provideCryptorProvider = DoubleCheck.provider(KeyStoreModule_ProvideCryptorFactory.create(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.providesSharedPreferencesProvider, this.provideCipherProvider));
 
 		// Takes context, key store and cipher but no SharedPreferences, unlike the two cryptors
 		// above.
-		this.provideCryptorForLoginUtilsProvider = DoubleCheck.provider(KeyStoreModule_ProvideCryptorForLoginUtilsFactory.a(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.provideCipherProvider));
+		this.provideCryptorForLoginUtilsProvider = DoubleCheck.provider(KeyStoreModule_ProvideCryptorForLoginUtilsFactory.create(keyStoreModule, this.provideContextProvider, this.provideKeyStoreProvider, this.provideCipherProvider));
 
-		this.provideDocumentsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideDocumentsRepositoryFactory.a(repositoryModule));
+		this.provideDocumentsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideDocumentsRepositoryFactory.create(repositoryModule));
 
 		// Six targets read this field, through CredentialsInjector, UploadFragmentInjector and
 		// GalleryFragmentInjector.
-		this.provideCredentialsClientProvider = DoubleCheck.provider(PlayServicesModule_ProvideCredentialsClientFactory.a(playServicesModule, this.provideContextProvider));
+		this.provideCredentialsClientProvider = DoubleCheck.provider(PlayServicesModule_ProvideCredentialsClientFactory.create(playServicesModule, this.provideContextProvider));
 
-		this.provideSummaryRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSummaryRepositoryFactory.a(repositoryModule));
+		this.provideSummaryRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideSummaryRepositoryFactory.create(repositoryModule));
 
-		this.providePrivacyRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvidePrivacyRepositoryFactory.a(repositoryModule));
+		this.providePrivacyRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvidePrivacyRepositoryFactory.create(repositoryModule));
 
-		this.provideUserRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideUserRepositoryFactory.a(repositoryModule));
+		this.provideUserRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideUserRepositoryFactory.create(repositoryModule));
 
-		this.provideProfileEditRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideProfileEditRepositoryFactory.a(repositoryModule));
+		this.provideProfileEditRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideProfileEditRepositoryFactory.create(repositoryModule));
 
-		this.provideOperationsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideOperationsRepositoryFactory.a(repositoryModule));
+		this.provideOperationsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideOperationsRepositoryFactory.create(repositoryModule));
 
-		this.provideBeneficiariesRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideBeneficiariesRepositoryFactory.a(repositoryModule));
+		this.provideBeneficiariesRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideBeneficiariesRepositoryFactory.create(repositoryModule));
 
-		this.provideNotificationsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideNotificationsRepositoryFactory.a(repositoryModule));
+		this.provideNotificationsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideNotificationsRepositoryFactory.create(repositoryModule));
 
-		this.provideRealmRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideRealmRepositoryFactory.a(repositoryModule));
+		this.provideRealmRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideRealmRepositoryFactory.create(repositoryModule));
 
-		this.providePSwitchRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvidePSwitchRepositoryFactory.a(repositoryModule));
+		this.providePSwitchRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvidePSwitchRepositoryFactory.create(repositoryModule));
 
-		this.provideEditContactsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideEditContactsRepositoryFactory.a(repositoryModule));
+		this.provideEditContactsRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideEditContactsRepositoryFactory.create(repositoryModule));
 
-		this.provideLocationRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideLocationRepositoryFactory.a(repositoryModule));
+		this.provideLocationRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideLocationRepositoryFactory.create(repositoryModule));
 
-		this.provideProceduresRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideProceduresRepositoryFactory.a(repositoryModule));
+		this.provideProceduresRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideProceduresRepositoryFactory.create(repositoryModule));
 
 		// The notification helper factory receives only the module and no Context from this
 		// component.
-		this.provideNotificationsManagerProvider = DoubleCheck.provider(FirebaseModule_ProvideNotificationsManagerFactory.a(firebaseModule));
+		this.provideNotificationsManagerProvider = DoubleCheck.provider(FirebaseModule_ProvideNotificationsManagerFactory.create(firebaseModule));
 
-		this.provideBackedLoanRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideBackedLoanRepositoryFactory.a(repositoryModule));
+		this.provideBackedLoanRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideBackedLoanRepositoryFactory.create(repositoryModule));
 
-		this.provideOmissionRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideOmissionRepositoryFactory.a(repositoryModule));
+		this.provideOmissionRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideOmissionRepositoryFactory.create(repositoryModule));
 
-		this.provideEnumRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideEnumRepositoryFactory.a(repositoryModule));
+		this.provideEnumRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideEnumRepositoryFactory.create(repositoryModule));
 	}
 
 	// Creates a new auth preference manager on every call and fills its settings preferences.
@@ -2255,17 +2255,17 @@ public final class DaggerProductAppComponent implements ProductAppComponent {
 		 */
 		private void initialize(final PerseoRequestModule perseoRequestModule, final PerseoRepositoryModule perseoRepositoryModule) {
 
-			this.provideOkHttpClientProvider = DoubleCheck.provider(PerseoRequestModule_ProvideOkHttpClientFactory.a(perseoRequestModule));
+			this.provideOkHttpClientProvider = DoubleCheck.provider(PerseoRequestModule_ProvideOkHttpClientFactory.create(perseoRequestModule));
 
 			// Uses the parent's Gson provider, since this subcomponent has none of its own;
 			// requests on both stacks read the same Gson provider.
-			this.provideRetrofitForUserApiProvider = DoubleCheck.provider(PerseoRequestModule_ProvideRetrofitForUserApiFactory.a(perseoRequestModule, this.provideOkHttpClientProvider, DaggerProductAppComponent.this.provideGsonProvider));
+			this.provideRetrofitForUserApiProvider = DoubleCheck.provider(PerseoRequestModule_ProvideRetrofitForUserApiFactory.create(perseoRequestModule, this.provideOkHttpClientProvider, DaggerProductAppComponent.this.provideGsonProvider));
 
-			this.getApiUserServiceProvider = DoubleCheck.provider(PerseoRequestModule_GetApiUserServiceFactory.a(perseoRequestModule, this.provideRetrofitForUserApiProvider));
+			this.getApiUserServiceProvider = DoubleCheck.provider(PerseoRequestModule_GetApiUserServiceFactory.create(perseoRequestModule, this.provideRetrofitForUserApiProvider));
 
 			// Typed MediaRepository. Its factory receives only the module, so its fields are set
 			// only when injectMediaRepository is called on it.
-			this.perseoRepositoryProvider = DoubleCheck.provider(PerseoRepositoryModule_ProvidePerseoRepositoryFactory.a(perseoRepositoryModule));
+			this.perseoRepositoryProvider = DoubleCheck.provider(PerseoRepositoryModule_ProvidePerseoRepositoryFactory.create(perseoRepositoryModule));
 		}
 
 		/**

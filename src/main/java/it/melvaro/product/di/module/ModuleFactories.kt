@@ -21,178 +21,178 @@ import retrofit2.Retrofit
 
 /*
  * The factories DaggerProductAppComponent calls, one per provided type, written by hand in the
- * shape Dagger generates: `a(module, inputs...)` returns a Provider whose get() calls the module
+ * shape Dagger generates: `create(module, inputs...)` returns a Provider whose get() calls the module
  * method with the inputs' current values. The component wraps each one in DoubleCheck.
  */
 
 object AppModule_ProvideContextFactory {
-    @JvmStatic fun a(module: AppModule): Provider<Context> = Provider { module.provideContext() }
+    @JvmStatic fun create(module: AppModule): Provider<Context> = Provider { module.provideContext() }
 }
 
 object FirebaseModule_ProvideFirebaseAnaliticsFactory {
-    @JvmStatic fun a(module: FirebaseModule, context: Provider<Context>): Provider<FirebaseAnalytics> = Provider { module.provideFirebaseAnalitics(context.get()) }
+    @JvmStatic fun create(module: FirebaseModule, context: Provider<Context>): Provider<FirebaseAnalytics> = Provider { module.provideFirebaseAnalitics(context.get()) }
 }
 
 object FirebaseModule_ProvideAnaliticsManagerFactory {
-    @JvmStatic fun a(module: FirebaseModule, firebaseAnalytics: Provider<FirebaseAnalytics>): Provider<AnalyticsTracker> = Provider { module.provideAnaliticsManager(firebaseAnalytics.get()) }
+    @JvmStatic fun create(module: FirebaseModule, firebaseAnalytics: Provider<FirebaseAnalytics>): Provider<AnalyticsTracker> = Provider { module.provideAnaliticsManager(firebaseAnalytics.get()) }
 }
 
 object FirebaseModule_ProvideNotificationsManagerFactory {
-    @JvmStatic fun a(module: FirebaseModule): Provider<NotificationHelper> = Provider { module.provideNotificationsManager() }
+    @JvmStatic fun create(module: FirebaseModule): Provider<NotificationHelper> = Provider { module.provideNotificationsManager() }
 }
 
 object KeyStoreModule_ProvideKeyStoreFactory {
-    @JvmStatic fun a(module: KeyStoreModule): Provider<KeyStore> = Provider { module.loadKeyStore() }
+    @JvmStatic fun create(module: KeyStoreModule): Provider<KeyStore> = Provider { module.loadKeyStore() }
 }
 
 object KeyStoreModule_ProvideCipherFactory {
-    @JvmStatic fun a(module: KeyStoreModule, preferences: Provider<SharedPreferences>): Provider<Cipher> = Provider { module.createCipher(preferences.get()) }
+    @JvmStatic fun create(module: KeyStoreModule, preferences: Provider<SharedPreferences>): Provider<Cipher> = Provider { module.createCipher(preferences.get()) }
 }
 
 object KeyStoreModule_ProvideCryptorAuthFactory {
-    @JvmStatic fun a(module: KeyStoreModule, context: Provider<Context>, keyStore: Provider<KeyStore>, preferences: Provider<SharedPreferences>, cipher: Provider<Cipher>): Provider<Cryptor> = Provider { module.createKeyStoreHelperAlt(context.get(), keyStore.get(), preferences.get(), cipher.get()) }
+    @JvmStatic fun create(module: KeyStoreModule, context: Provider<Context>, keyStore: Provider<KeyStore>, preferences: Provider<SharedPreferences>, cipher: Provider<Cipher>): Provider<Cryptor> = Provider { module.createKeyStoreHelperAlt(context.get(), keyStore.get(), preferences.get(), cipher.get()) }
 }
 
 object KeyStoreModule_ProvideCryptorFactory {
-    @JvmStatic fun a(module: KeyStoreModule, context: Provider<Context>, keyStore: Provider<KeyStore>, preferences: Provider<SharedPreferences>, cipher: Provider<Cipher>): Provider<Cryptor> = Provider { module.createKeyStoreHelper(context.get(), keyStore.get(), preferences.get(), cipher.get()) }
+    @JvmStatic fun create(module: KeyStoreModule, context: Provider<Context>, keyStore: Provider<KeyStore>, preferences: Provider<SharedPreferences>, cipher: Provider<Cipher>): Provider<Cryptor> = Provider { module.createKeyStoreHelper(context.get(), keyStore.get(), preferences.get(), cipher.get()) }
 }
 
 object KeyStoreModule_ProvideCryptorForLoginUtilsFactory {
-    @JvmStatic fun a(module: KeyStoreModule, context: Provider<Context>, keyStore: Provider<KeyStore>, cipher: Provider<Cipher>): Provider<CryptorForLoginUtils> = Provider { module.createKeyWrapper(context.get(), keyStore.get(), cipher.get()) }
+    @JvmStatic fun create(module: KeyStoreModule, context: Provider<Context>, keyStore: Provider<KeyStore>, cipher: Provider<Cipher>): Provider<CryptorForLoginUtils> = Provider { module.createKeyWrapper(context.get(), keyStore.get(), cipher.get()) }
 }
 
 object SharedPreferenceModule_ProvidesSharedPreferencesFactory {
-    @JvmStatic fun a(module: SharedPreferenceModule, context: Provider<Context>): Provider<SharedPreferences> = Provider { module.provideAppSharedPreferences(context.get()) }
+    @JvmStatic fun create(module: SharedPreferenceModule, context: Provider<Context>): Provider<SharedPreferences> = Provider { module.provideAppSharedPreferences(context.get()) }
 }
 
 object SharedPreferenceModule_ProvidesSharedPreferencesSettingsFactory {
-    @JvmStatic fun a(module: SharedPreferenceModule, context: Provider<Context>): Provider<SharedPreferences> = Provider { module.provideDefaultSharedPreferences(context.get()) }
+    @JvmStatic fun create(module: SharedPreferenceModule, context: Provider<Context>): Provider<SharedPreferences> = Provider { module.provideDefaultSharedPreferences(context.get()) }
 }
 
 object RequestModule_ProvideOkHttpClientFactory {
-    @JvmStatic fun a(module: RequestModule): Provider<OkHttpClient> = Provider { module.provideOkHttpClient() }
+    @JvmStatic fun create(module: RequestModule): Provider<OkHttpClient> = Provider { module.provideOkHttpClient() }
 }
 
 object RequestModule_ProvideGsonFactory {
-    @JvmStatic fun a(module: RequestModule): Provider<Gson> = Provider { module.provideGson() }
+    @JvmStatic fun create(module: RequestModule): Provider<Gson> = Provider { module.provideGson() }
 }
 
 object RequestModule_ProvideRetrofitForUserApiFactory {
-    @JvmStatic fun a(module: RequestModule, okHttpClient: Provider<OkHttpClient>, gson: Provider<Gson>): Provider<Retrofit> = Provider { module.provideRetrofit(okHttpClient.get(), gson.get()) }
+    @JvmStatic fun create(module: RequestModule, okHttpClient: Provider<OkHttpClient>, gson: Provider<Gson>): Provider<Retrofit> = Provider { module.provideRetrofit(okHttpClient.get(), gson.get()) }
 }
 
 object RequestModule_GetApiUserServiceFactory {
-    @JvmStatic fun a(module: RequestModule, retrofit: Provider<Retrofit>): Provider<ApiService> = Provider { module.provideApiService(retrofit.get()) }
+    @JvmStatic fun create(module: RequestModule, retrofit: Provider<Retrofit>): Provider<ApiService> = Provider { module.provideApiService(retrofit.get()) }
 }
 
 object PerseoRequestModule_ProvideOkHttpClientFactory {
-    @JvmStatic fun a(module: PerseoRequestModule): Provider<OkHttpClient> = Provider { module.provideHttpClient() }
+    @JvmStatic fun create(module: PerseoRequestModule): Provider<OkHttpClient> = Provider { module.provideHttpClient() }
 }
 
 object PerseoRequestModule_ProvideRetrofitForUserApiFactory {
-    @JvmStatic fun a(module: PerseoRequestModule, okHttpClient: Provider<OkHttpClient>, gson: Provider<Gson>): Provider<Retrofit> = Provider { module.provideRetrofit(okHttpClient.get(), gson.get()) }
+    @JvmStatic fun create(module: PerseoRequestModule, okHttpClient: Provider<OkHttpClient>, gson: Provider<Gson>): Provider<Retrofit> = Provider { module.provideRetrofit(okHttpClient.get(), gson.get()) }
 }
 
 object PerseoRequestModule_GetApiUserServiceFactory {
-    @JvmStatic fun a(module: PerseoRequestModule, retrofit: Provider<Retrofit>): Provider<ApiService> = Provider { module.provideApiService(retrofit.get()) }
+    @JvmStatic fun create(module: PerseoRequestModule, retrofit: Provider<Retrofit>): Provider<ApiService> = Provider { module.provideApiService(retrofit.get()) }
 }
 
 object PerseoRepositoryModule_ProvidePerseoRepositoryFactory {
-    @JvmStatic fun a(module: PerseoRepositoryModule): Provider<MediaRepository> = Provider { module.provideRepository() }
+    @JvmStatic fun create(module: PerseoRepositoryModule): Provider<MediaRepository> = Provider { module.provideRepository() }
 }
 
 object PlayServicesModule_ProvideCredentialsClientFactory {
-    @JvmStatic fun a(module: PlayServicesModule, context: Provider<Context>): Provider<CredentialsClient> = Provider { module.provideCredentialsClient(context.get()) }
+    @JvmStatic fun create(module: PlayServicesModule, context: Provider<Context>): Provider<CredentialsClient> = Provider { module.provideCredentialsClient(context.get()) }
 }
 
 object ServiceModule_ProvideNetworkReachabilityServiceManagerFactory {
-    @JvmStatic fun a(module: ServiceModule, context: Provider<Context>): Provider<ReachabilityServiceManager> = Provider { module.provideNetworkReachabilityServiceManager(context.get()) }
+    @JvmStatic fun create(module: ServiceModule, context: Provider<Context>): Provider<ReachabilityServiceManager> = Provider { module.provideNetworkReachabilityServiceManager(context.get()) }
 }
 
 object RepositoryModule_ProvideLoginRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<LoginRepository> = Provider { module.provideLoginRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<LoginRepository> = Provider { module.provideLoginRepository() }
 }
 
 object RepositoryModule_ProvideTwoFARepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<TwoFARepository> = Provider { module.provideTwoFARepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<TwoFARepository> = Provider { module.provideTwoFARepository() }
 }
 
 object RepositoryModule_ProvideSettingsRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<SettingsRepository> = Provider { module.provideSettingsRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<SettingsRepository> = Provider { module.provideSettingsRepository() }
 }
 
 object RepositoryModule_ProvideConfigurationRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<ConfigurationRepository> = Provider { module.provideConfigurationRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<ConfigurationRepository> = Provider { module.provideConfigurationRepository() }
 }
 
 object RepositoryModule_ProvideFCMRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<FCMRepository> = Provider { module.provideFCMRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<FCMRepository> = Provider { module.provideFCMRepository() }
 }
 
 object RepositoryModule_ProvideGuestRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<GuestRepository> = Provider { module.provideGuestRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<GuestRepository> = Provider { module.provideGuestRepository() }
 }
 
 object RepositoryModule_ProvideDocumentsRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<DocumentsRepository> = Provider { module.provideDocumentsRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<DocumentsRepository> = Provider { module.provideDocumentsRepository() }
 }
 
 object RepositoryModule_ProvideSummaryRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<SummayRepository> = Provider { module.provideSummaryRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<SummayRepository> = Provider { module.provideSummaryRepository() }
 }
 
 object RepositoryModule_ProvidePrivacyRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<PrivacyRepository> = Provider { module.providePrivacyRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<PrivacyRepository> = Provider { module.providePrivacyRepository() }
 }
 
 object RepositoryModule_ProvideUserRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<UserRepository> = Provider { module.provideUserRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<UserRepository> = Provider { module.provideUserRepository() }
 }
 
 object RepositoryModule_ProvideProfileEditRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<ProfileEditRepositiory> = Provider { module.provideProfileEditRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<ProfileEditRepositiory> = Provider { module.provideProfileEditRepository() }
 }
 
 object RepositoryModule_ProvideOperationsRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<OperationsRepository> = Provider { module.provideOperationsRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<OperationsRepository> = Provider { module.provideOperationsRepository() }
 }
 
 object RepositoryModule_ProvideBeneficiariesRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<BeneficiariesRepository> = Provider { module.provideBeneficiariesRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<BeneficiariesRepository> = Provider { module.provideBeneficiariesRepository() }
 }
 
 object RepositoryModule_ProvideNotificationsRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<NotificationsRepository> = Provider { module.provideNotificationsRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<NotificationsRepository> = Provider { module.provideNotificationsRepository() }
 }
 
 object RepositoryModule_ProvideRealmRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<RealmRepository> = Provider { module.provideRealmRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<RealmRepository> = Provider { module.provideRealmRepository() }
 }
 
 object RepositoryModule_ProvidePSwitchRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<SwitchRepository> = Provider { module.providePSwitchRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<SwitchRepository> = Provider { module.providePSwitchRepository() }
 }
 
 object RepositoryModule_ProvideEditContactsRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<EditContactsRepository> = Provider { module.provideEditContactsRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<EditContactsRepository> = Provider { module.provideEditContactsRepository() }
 }
 
 object RepositoryModule_ProvideLocationRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<LocationRepository> = Provider { module.provideLocationRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<LocationRepository> = Provider { module.provideLocationRepository() }
 }
 
 object RepositoryModule_ProvideProceduresRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<ProceduresRepository> = Provider { module.provideProceduresRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<ProceduresRepository> = Provider { module.provideProceduresRepository() }
 }
 
 object RepositoryModule_ProvideBackedLoanRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<BackeLoanRepository> = Provider { module.provideBackedLoanRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<BackeLoanRepository> = Provider { module.provideBackedLoanRepository() }
 }
 
 object RepositoryModule_ProvideOmissionRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<OmissionRepository> = Provider { module.provideOmissionRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<OmissionRepository> = Provider { module.provideOmissionRepository() }
 }
 
 object RepositoryModule_ProvideEnumRepositoryFactory {
-    @JvmStatic fun a(module: RepositoryModule): Provider<EnumRepository> = Provider { module.provideEnumRepository() }
+    @JvmStatic fun create(module: RepositoryModule): Provider<EnumRepository> = Provider { module.provideEnumRepository() }
 }
