@@ -105,10 +105,7 @@ interface ProductAppComponent {
 
     fun injectSplashActivity(activity: SplashActivity)
 
-    /**
-     * Despite the parameter name, this takes a FullscreenActivity.
-     */
-    fun injectFullscreenActivity(fragment: FullscreenActivity)
+    fun injectFullscreenActivity(activity: FullscreenActivity)
 
     fun injectProfileEditRepository(repository: ProfileEditRepositiory)
 

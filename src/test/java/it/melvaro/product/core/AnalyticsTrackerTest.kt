@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** J16: screens and events reach the analytics log with their parameters. */
+/** Screens and events reach the analytics log with their parameters. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTrackerTest {
 
@@ -21,7 +21,7 @@ class AnalyticsTrackerTest {
 
     @Test
     fun screensAndEventsAreLoggedWithTheirParameters() {
-        val tracker = Widget().also { ProductAppApplication.instance.appComponent.injectWidget(it) }.dataSource
+        val tracker = Widget().also { ProductAppApplication.instance.appComponent.injectWidget(it) }.analyticsTracker
         val activity = Robolectric.buildActivity(Activity::class.java).get()
 
         tracker.trackScreen(activity)

@@ -26,7 +26,7 @@ class DependencyGraphTest {
         assertSame(application.configurationRepository, second.configurationRepository)
         assertSame(application.fcmRepository, second.fcmRepository)
         assertSame(first.userRepository, second.userRepository)
-        assertSame(first.dataSource, second.dataSource)
+        assertSame(first.analyticsTracker, second.analyticsTracker)
         // A new SecurePreferences per screen, whose settings store is the default preferences file,
         // the same store SettingsRepository reads.
         assertNotSame(first.preferencesStore, second.preferencesStore)

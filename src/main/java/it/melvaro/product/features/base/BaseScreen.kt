@@ -18,5 +18,5 @@ interface BaseScreen {
     var twoFARepository: TwoFARepository
     var configurationRepository: ConfigurationRepository
     var preferencesStore: SecurePreferences
-    var dataSource: AnalyticsTracker
+    var analyticsTracker: AnalyticsTracker
 }

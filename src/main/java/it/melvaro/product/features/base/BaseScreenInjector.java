@@ -42,12 +42,8 @@ public final class BaseScreenInjector {
         instance.setPreferencesStore(preferences);
     }
 
-    /**
-     * The AnalyticsTracker lands in the field named dataSource, not in a field named after the
-     * tracker.
-     */
     public static void injectAnalyticsTracker(BaseScreen instance, AnalyticsTracker tracker) {
-        instance.setDataSource(tracker);
+        instance.setAnalyticsTracker(tracker);
     }
 
 }

@@ -5,7 +5,7 @@ import it.melvaro.product.core.NotificationHelper
 /**
  * Screens that get the notification helper through NotificationHelperInjector.
  */
-abstract class SecondaryDataHolder : ScreenFragment() {
+abstract class NotificationHelperHolder : ScreenFragment() {
 
-    lateinit var secondaryData: NotificationHelper
+    lateinit var notificationHelper: NotificationHelper
 }

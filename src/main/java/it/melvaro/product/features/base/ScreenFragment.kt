@@ -19,5 +19,5 @@ abstract class ScreenFragment : Fragment(), BaseScreen {
     override lateinit var twoFARepository: TwoFARepository
     override lateinit var configurationRepository: ConfigurationRepository
     override lateinit var preferencesStore: SecurePreferences
-    override lateinit var dataSource: AnalyticsTracker
+    override lateinit var analyticsTracker: AnalyticsTracker
 }

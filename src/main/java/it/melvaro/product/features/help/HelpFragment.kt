@@ -1,5 +1,5 @@
 package it.melvaro.product.features.help
 
-import it.melvaro.product.features.base.SecondaryDataHolder
+import it.melvaro.product.features.base.NotificationHelperHolder
 
-class HelpFragment : SecondaryDataHolder()
+class HelpFragment : NotificationHelperHolder()

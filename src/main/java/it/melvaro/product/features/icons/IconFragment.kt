@@ -1,5 +1,5 @@
 package it.melvaro.product.features.icons
 
-import it.melvaro.product.features.base.SecondaryDataHolder
+import it.melvaro.product.features.base.NotificationHelperHolder
 
-class IconFragment : SecondaryDataHolder()
+class IconFragment : NotificationHelperHolder()

@@ -12,11 +12,8 @@ public final class GuestFeatureInjector {
         instance.guestRepository = repository;
     }
 
-    /**
-     * The EncryptedPreferences instance is stored in the field named feature.
-     */
-    public static void injectEncryptedPreferences(GuestFeatureScreen instance, EncryptedPreferences feature) {
-        instance.feature = feature;
+    public static void injectEncryptedPreferences(GuestFeatureScreen instance, EncryptedPreferences encryptedPreferences) {
+        instance.encryptedPreferences = encryptedPreferences;
     }
 
 }

@@ -8,5 +8,5 @@ class GuestFeatureScreen : CredentialsHolder() {
 
     lateinit var guestRepository: GuestRepository
 
-    lateinit var feature: EncryptedPreferences
+    lateinit var encryptedPreferences: EncryptedPreferences
 }

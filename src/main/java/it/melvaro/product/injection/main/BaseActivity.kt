@@ -41,7 +41,7 @@ abstract class BaseActivity<T : BaseViewModel> : ScreenActivity(), Injectable {
 
     override fun onResume() {
         super.onResume()
-        dataSource.trackScreen(this)
+        analyticsTracker.trackScreen(this)
     }
 
     override fun onStop() {

@@ -47,7 +47,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     override lateinit var twoFARepository: TwoFARepository
     override lateinit var configurationRepository: ConfigurationRepository
     override lateinit var preferencesStore: SecurePreferences
-    override lateinit var dataSource: AnalyticsTracker
+    override lateinit var analyticsTracker: AnalyticsTracker
 
     open val title: String
         get() = ""

@@ -8,5 +8,5 @@ import it.melvaro.product.features.base.ScreenFragment
  */
 abstract class CredentialsHolder : ScreenFragment() {
 
-    lateinit var credential: CredentialsClient
+    lateinit var credentialsClient: CredentialsClient
 }

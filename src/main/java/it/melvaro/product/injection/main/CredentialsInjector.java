@@ -6,7 +6,7 @@ public final class CredentialsInjector {
      * Stores the credentials object as given, with no null check.
      */
     public static void injectCredentialsClient(CredentialsHolder instance, com.google.android.gms.auth.api.credentials.CredentialsClient credentials) {
-        instance.credential = credentials;
+        instance.credentialsClient = credentials;
     }
 
 }

@@ -71,7 +71,7 @@ object DocumentListBinder {
     private fun view(context: Context, viewModel: BaseViewModel, item: DocumentItemApplicationBean, file: File) {
         val uri = FileProvider.getUriForFile(context, FileIntents.authority(context), file)
         context.getIntentForFileViewing(uri)?.let { intent ->
-            viewModel.dataSource.trackDocumentOpened(item)
+            viewModel.analyticsTracker.trackDocumentOpened(item)
             context.startActivity(intent)
         }
     }
