@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J20: observables from beans, parcel round trips, ApplicationMapper.map for news and videos. */
+/** Observables from beans, parcel round trips, ApplicationMapper.map for news and videos. */
 @RunWith(RobolectricTestRunner::class)
 class BeansTest {
     private fun <T : Parcelable> trip(value: T, creator: Parcelable.Creator<T>): T {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J10: the contacts tile's screen with the fund's contacts from the server.
+ * The contacts tile's screen with the fund's contacts from the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ContactsTest {

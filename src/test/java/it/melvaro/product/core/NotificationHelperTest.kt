@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: channels, push notifications (routed or opening the app) and the download notification. */
+/** Channels, push notifications (routed or opening the app) and the download notification. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationHelperTest {
     private val app = ProductAppApplication.instance

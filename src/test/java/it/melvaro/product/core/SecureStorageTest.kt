@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 
-/** J13: the cryptor KeyStoreModule picks, encrypted storage, and what a key failure clears. */
+/** The cryptor KeyStoreModule picks, encrypted storage, and what a key failure clears. */
 @RunWith(RobolectricTestRunner::class)
 class SecureStorageTest {
     private val app = ProductAppApplication.instance

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J8: the documents tile's group screen, built from the stored configuration.
+ * The documents tile's group screen, built from the stored configuration.
  */
 @RunWith(RobolectricTestRunner::class)
 class DocumentGroupsTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 
-/** J14: the settings store behind SettingsRepository, filled through the component. */
+/** The settings store behind SettingsRepository, filled through the component. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
     private val app = ProductAppApplication.instance

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J12: the upload-documents request built from the server's configuration and the form.
+ * The upload-documents request built from the server's configuration and the form.
  */
 @RunWith(RobolectricTestRunner::class)
 class UploadDocumentsTest {

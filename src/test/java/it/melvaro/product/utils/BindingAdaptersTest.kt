@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
-/** J19: each adapter sets its view and the inverse adapter reads the value back. */
+/** Each adapter sets its view and the inverse adapter reads the value back. */
 @RunWith(RobolectricTestRunner::class)
 class BindingAdaptersTest {
     private val context = ContextThemeWrapper(ProductAppApplication.instance, R.style.AppTheme)

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: palettes from the resources, shaded once the list runs out. */
+/** Palettes from the resources, shaded once the list runs out. */
 @RunWith(RobolectricTestRunner::class)
 class ChartColorsTest {
 

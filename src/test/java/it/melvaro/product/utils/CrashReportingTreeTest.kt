@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
 
-/** J17: ERROR logs, through the tree the application plants, are reported under their code. */
+/** ERROR logs, through the tree the application plants, are reported under their code. */
 @RunWith(RobolectricTestRunner::class)
 class CrashReportingTreeTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J21: the stored configuration and profile, through the mediator and the proxies. */
+/** The stored configuration and profile, through the mediator and the proxies. */
 @RunWith(RobolectricTestRunner::class)
 class PersistenceTest {
     private lateinit var realm: Realm

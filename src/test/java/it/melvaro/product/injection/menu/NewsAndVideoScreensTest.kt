@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * News list and detail, video list and player (J4-J7), opened as the landing tiles open them, with
+ * News list and detail, video list and player, opened as the landing tiles open them, with
  * the stand-in server behind MediaRepository; and the paging rules.
  */
 @RunWith(RobolectricTestRunner::class)

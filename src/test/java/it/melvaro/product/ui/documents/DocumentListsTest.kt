@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * J9: a section's documents from the server, shown with DocumentsAdapter; the row menu once the
+ * A section's documents from the server, shown with DocumentsAdapter; the row menu once the
  * file is downloaded; a share that has no intent.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 import timber.log.Timber
 
 /**
- * The start (J1), the landing actions (J2), its tiles (J3) and the drawer (J22), from the launcher.
+ * The start, the landing actions, its tiles and the drawer, from the launcher.
  */
 @RunWith(RobolectricTestRunner::class)
 class LandingScreenTest {
