@@ -37,7 +37,7 @@ class KeyStoreCryptor(
     private var keyPair: KeyPair? = null
     private var secretKey: SecretKey? = null
     private val secureRandom: SecureRandom = SecureRandom()
-    override val keyAlias: String = Companion.KEY_ALIAS
+    override val keyAlias: String = KEY_ALIAS
     override val iv: ByteArray = ByteArray(0)
 
     init {
@@ -77,9 +77,7 @@ class KeyStoreCryptor(
                 256
             )
 
-            val tmp = keyFactory.generateSecret(keySpec)
-
-            tmp
+            keyFactory.generateSecret(keySpec)
         } catch (e: NoSuchAlgorithmException) {
             Logger.error(Log.getStackTraceString(e))
             null
@@ -171,16 +169,14 @@ class KeyStoreCryptor(
 
     // Stores a wrapped AES key in the preferences if missing (or when forced) and loads it
     fun ensureSecretKey(forceReset: Boolean = false) {
-        val existingKey = sharedPreferences.getString(Companion.SP_KEY, "empty")
-        if (!sharedPreferences.contains(Companion.SP_KEY) || forceReset) {
+        if (!sharedPreferences.contains(SP_KEY) || forceReset) {
             val editor = sharedPreferences.edit()
-            editor.putString(Companion.SP_KEY, wrapKey(generateSecretKey()!!).toHexString())
+            editor.putString(SP_KEY, wrapKey(generateSecretKey()!!).toHexString())
             editor.apply()
         }
         // The value is always re-read after a write, so a forced reset also replaces the key held
         // in memory.
-        val key = unwrapKey((sharedPreferences.getString(Companion.SP_KEY, "empty") ?: "empty").hexToBytes())
-        secretKey = key
+        secretKey = unwrapKey((sharedPreferences.getString(SP_KEY, "empty") ?: "empty").hexToBytes())
     }
 
     /**

@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.graphics.Color
 import android.net.Uri
 import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
@@ -27,7 +26,7 @@ class NotificationHelper {
      * high. Android keeps the settings of a channel that already exists, so calling again with the
      * same id won't change them.
      */
-    fun createNotificationChannel2(
+    fun createNotificationChannel(
             channels: NotificationChannels = NotificationChannels.DEFAULT,
             vibration: Boolean = true,
             lights: Boolean = true
@@ -63,7 +62,7 @@ class NotificationHelper {
         notificationBuilder.setContentTitle(activity.getString(R.string.notification_download_title))
         notificationBuilder.setContentText(fileName)
         notificationBuilder.setPriority(NotificationCompat.PRIORITY_HIGH)
-        notificationBuilder.setDefaults(Color.WHITE)
+        notificationBuilder.setDefaults(NotificationCompat.DEFAULT_ALL)
         notificationBuilder.setOnlyAlertOnce(true)
         notificationBuilder.setColor(ContextCompat.getColor(ProductAppApplication.instance, R.color.colorPrimary))
         notificationBuilder.setAutoCancel(true)
@@ -120,7 +119,7 @@ class NotificationHelper {
         expandableStyle.bigText(text)
         builder.setStyle(expandableStyle)
         builder.setPriority(NotificationCompat.PRIORITY_HIGH)
-        builder.setDefaults(Color.WHITE)
+        builder.setDefaults(NotificationCompat.DEFAULT_ALL)
 
         // pendingIntent can be null here when the route could not be resolved.
         builder.setContentIntent(pendingIntent)

@@ -20,7 +20,7 @@ class VideoListFragment : PaginationFragment<ABPerseoVideoItem, VideoListViewMod
      * The next page comes from the token stored in the view model, not from the passed value.
      */
     override fun adjustNextPage(nextPage: String): String? =
-            (viewModel as VideoListViewModel).videoInfo?.nextPageToken
+            viewModel.videoInfo?.nextPageToken
 
     /**
      * A null or empty token, or the text "false", means there are no more pages.
@@ -28,8 +28,7 @@ class VideoListFragment : PaginationFragment<ABPerseoVideoItem, VideoListViewMod
     override fun isPageNumber(nextPageToken: String?): Boolean = !nextPageToken.isNullOrEmpty() && nextPageToken != "false"
 
     override fun loadNextPage() {
-        val videoInfo = (viewModel as VideoListViewModel).videoInfo
-        pageNumber = videoInfo?.nextPageToken ?: ""
+        pageNumber = viewModel.videoInfo?.nextPageToken ?: ""
     }
 
     override fun createAdapter(): VideoListAdapter = VideoListAdapter(arrayListOf()) { _, video ->

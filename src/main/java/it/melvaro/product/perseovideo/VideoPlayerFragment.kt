@@ -39,14 +39,14 @@ class VideoPlayerFragment : BaseFragment<FullscreenVideoViewModel>() {
         // player untouched.
         arguments?.getParcelable<Parcelable>(TabRegistry.videoExtraKey)?.let {
 
-            val videoItem = if (it is IVideoItem) it as IVideoItem else null
+            val videoItem = it as? IVideoItem
             videoItem?.id?.let { if (it is String) videoId = it }
 
-            videoId?.let {v_id->
+            videoId?.let { id ->
                 val backingView: YouTubePlayerView = (activity as AppCompatActivity).findViewById(R.id.youtube_player_view)
                 // Ties the player view to this fragment's lifecycle.
                 lifecycle.addObserver(backingView)
-                backingView.addYouTubePlayerListener(CueVideoListener(v_id))
+                backingView.addYouTubePlayerListener(CueVideoListener(id))
 
             }
         }

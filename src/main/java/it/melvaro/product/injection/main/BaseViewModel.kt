@@ -2,7 +2,6 @@ package it.melvaro.product.injection.main
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -143,7 +142,7 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
                     null
                 } else destination.intent
             }
-            Navigation.PageType.TAB -> Intent(activity as Context, TabRegistry.profileTabs.getValue(screen).first().host)
+            Navigation.PageType.TAB -> Intent(activity, TabRegistry.profileTabs.getValue(screen).first().host)
             null -> {
                 Timber.w("No page for screen %s", screen.name)
                 null

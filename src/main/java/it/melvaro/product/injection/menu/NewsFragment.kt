@@ -20,9 +20,7 @@ class NewsFragment : PaginationFragment<ABPerseoNewsItem, NewsViewModel>() {
         // navigating. If no NEWS_DETAIL destination is registered, navigation still runs without
         // the extra.
         return NewsAdapter(arrayListOf()) { _, news ->
-            val destination = TabRegistry.destinations[Navigation.Screen.NEWS_DETAIL]
-                    as Navigation.TabDestination?
-            destination?.intent?.putExtra(TabRegistry.newsKey, news)
+            TabRegistry.destinations[Navigation.Screen.NEWS_DETAIL]?.intent?.putExtra(TabRegistry.newsKey, news)
 
             viewModel.navigate(this, Navigation.Screen.NEWS_DETAIL)
         }

@@ -1,9 +1,8 @@
 package it.melvaro.product.injection.session
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
-import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import it.melvaro.product.ViewIds
 import it.melvaro.product.core.Navigation
@@ -21,8 +20,8 @@ class LandingNavFragment : LandingFragment() {
         // below is reversed in onStop.
         super.onResume()
         (activity as? MainActivity)?.hideNavigation()
-        ((activity as? MainActivity)?.findMainView(ViewIds.main_container) as? FrameLayout)?.let { it.setBackgroundColor(0) }
-        ((activity as? MainActivity)?.findMainView(ViewIds.activity_bg) as? ImageView)?.visibility = View.VISIBLE
+        (activity as? MainActivity)?.findMainView(ViewIds.main_container)?.setBackgroundColor(Color.TRANSPARENT)
+        (activity as? MainActivity)?.findMainView(ViewIds.activity_bg)?.visibility = View.VISIBLE
     }
 
     override fun onStop() {
@@ -30,8 +29,8 @@ class LandingNavFragment : LandingFragment() {
         // normal layout.
         super.onStop()
         (activity as? MainActivity)?.showNavigation()
-        ((activity as? MainActivity)?.findMainView(ViewIds.main_container) as? FrameLayout)?.let { it.setBackgroundColor(-1) }
-        ((activity as? MainActivity)?.findMainView(ViewIds.activity_bg) as? ImageView)?.visibility = View.GONE
+        (activity as? MainActivity)?.findMainView(ViewIds.main_container)?.setBackgroundColor(Color.WHITE)
+        (activity as? MainActivity)?.findMainView(ViewIds.activity_bg)?.visibility = View.GONE
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -2,7 +2,6 @@ package it.melvaro.product.injection.session
 
 import android.app.Application
 import it.melvaro.product.ProductAppApplication
-import it.melvaro.product.bean.application.ProfileApplicationBean
 import it.melvaro.product.injection.main.BaseViewModel
 import it.melvaro.product.repositories.UserRepository
 import javax.inject.Inject
@@ -16,19 +15,12 @@ class LandingViewModel(application: Application = Application()) : BaseViewModel
         get() = ""
 
     /**
-     * Does nothing when logged out or when the stored user is not a ProfileApplicationBean. In
-     * those cases profileLiveData keeps its current value.
+     * Does nothing when logged out or when no user is stored. In those cases profileLiveData
+     * keeps its current value.
      */
     fun loadProfile() {
         if (session.isLoggedIn()) {
-            val applicationBean = (userRepository.getMeFromDB()).run {
-                when (this) {
-                    is ProfileApplicationBean -> this
-                    else -> null
-                }
-
-            }
-            applicationBean?.let {
+            userRepository.getMeFromDB()?.let {
                 profileLiveData.value = it
             }
         }

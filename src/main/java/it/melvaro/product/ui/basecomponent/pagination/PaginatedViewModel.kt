@@ -33,7 +33,7 @@ abstract class PaginatedViewModel<Q : ApplicationBean>(application: Application)
     open fun loadData(bean: Any, retry: () -> Unit) {
         // Results that are not an ABPagination are ignored. The cast to Q is unchecked, so the
         // element type is never verified here.
-        val r: (ApplicationBean) -> Unit = { result ->
+        handleResult(bean = bean, response = { result: ApplicationBean ->
             (result as? ABPagination<Q>)?.let { pagination ->
                 if (currentPages.value == null) {
                     // The first page object becomes the accumulator, and later pages are appended
@@ -46,40 +46,17 @@ abstract class PaginatedViewModel<Q : ApplicationBean>(application: Application)
                 // currentPages.
                 pageResults.value = pagination
             }
-        }
-        handleResult(
-            bean = bean,
-            response = r,
-            onRetry = RetryWrapper(retry)
-        )
+        }, onRetry = retry)
     }
 
     /**
-     * Every callback is optional; omitted ones fall back to the no-op objects below.
+     * Every callback is optional; omitted ones do nothing.
      */
     abstract fun fetchPage(
         page: String? = null,
         numItems: Int = -1,
-        onStart: () -> Unit = NoOpAction,
-        onError: (ErrorBean) -> Unit = IgnoreErrorHandler,
-        onComplete: () -> Unit = NoOpCallback
+        onStart: () -> Unit = {},
+        onError: (ErrorBean) -> Unit = {},
+        onComplete: () -> Unit = {}
     ): LiveData<ABPagination<Q>?>
-
-    /**
-     * Forwards each call to retryAction, giving handleResult its own function object.
-     */
-    private class RetryWrapper(val retryAction: () -> Unit): () -> Unit {
-        override fun invoke() {
-            retryAction()
-        }
-    }
-    private object NoOpAction: () -> Unit {
-        override fun invoke() {}
-    }
-    private object IgnoreErrorHandler: (ErrorBean) -> Unit {
-        override fun invoke(error: ErrorBean) {}
-    }
-    private object NoOpCallback: () -> Unit {
-        override fun invoke() {}
-    }
 }

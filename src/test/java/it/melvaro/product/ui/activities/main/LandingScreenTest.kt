@@ -2,6 +2,7 @@ package it.melvaro.product.ui.activities.main
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
@@ -101,14 +102,14 @@ class LandingScreenTest {
         assertEquals(DrawerLayout.LOCK_MODE_UNLOCKED, drawer.getDrawerLockMode(activity.findViewById<NavigationView>(R.id.drawer_navigation)))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.navigation).visibility)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.activity_bg).visibility)
-        assertEquals(0, (activity.findViewById<View>(R.id.main_container).background as ColorDrawable).color)
+        assertEquals(Color.TRANSPARENT, (activity.findViewById<View>(R.id.main_container).background as ColorDrawable).color)
 
         controller.pause().stop()
 
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(activity.findViewById<NavigationView>(R.id.drawer_navigation)))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.navigation).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.activity_bg).visibility)
-        assertEquals(-1, (activity.findViewById<View>(R.id.main_container).background as ColorDrawable).color)
+        assertEquals(Color.WHITE, (activity.findViewById<View>(R.id.main_container).background as ColorDrawable).color)
     }
 
     @Test
