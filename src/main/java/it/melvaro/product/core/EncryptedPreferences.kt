@@ -12,11 +12,11 @@ class EncryptedPreferences(sharedPreferences: SharedPreferences, cryptor: Crypto
     override val preferences: SharedPreferences = sharedPreferences
     override val cryptor: Cryptor = cryptor
 
-    override fun retrieveData(key: String, asBoolean: Boolean): String? {
-        return super.retrieveData(key, asBoolean)
+    override fun retrieveData(key: String, decrypt: Boolean): String? {
+        return super.retrieveData(key, decrypt)
     }
 
-    override fun save(key: String, data: String?, asBoolean: Boolean) {
-        super.save(key, data, asBoolean)
+    override fun save(key: String, value: String?, encrypt: Boolean) {
+        super.save(key, value, encrypt)
     }
 }

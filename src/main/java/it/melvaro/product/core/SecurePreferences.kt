@@ -16,7 +16,7 @@ class SecurePreferences(sharedPreferences: SharedPreferences, cryptor: Cryptor) 
     /**
      * Any key failure clears fingerprint data first, and the read still goes ahead.
      */
-    override fun retrieveData(key: String, asBoolean: Boolean): String? {
+    override fun retrieveData(key: String, decrypt: Boolean): String? {
         try {
             this.cryptor.initKey()
         } catch (e: InvalidAlgorithmParameterException) {
@@ -27,13 +27,13 @@ class SecurePreferences(sharedPreferences: SharedPreferences, cryptor: Cryptor) 
             clearFingerprint()
         }
 
-        return super.retrieveData(key, asBoolean)
+        return super.retrieveData(key, decrypt)
     }
 
-    override fun save(key: String, data: String?, asBoolean: Boolean) {
+    override fun save(key: String, value: String?, encrypt: Boolean) {
         // Null writes skip key setup. This keeps clearFingerprint's null saves from calling it
         // again.
-        if (data != null) {
+        if (value != null) {
             try {
                 this.cryptor.initKey()
             } catch (e: InvalidAlgorithmParameterException) {
@@ -41,7 +41,7 @@ class SecurePreferences(sharedPreferences: SharedPreferences, cryptor: Cryptor) 
             }
         }
 
-        super.save(key, data, asBoolean)
+        super.save(key, value, encrypt)
     }
 
     fun clearFingerprint() {

@@ -18,7 +18,7 @@ import it.melvaro.product.features.user.ProfileTabHost
 import it.melvaro.product.perseovideo.VideoListFragment
 import it.melvaro.product.perseovideo.VideoPlayerFragment
 import it.melvaro.product.ui.activities.firstLevel.FirstLevelActivity
-import it.melvaro.product.ui.activities.fullscreen.FullscreenActivity as OrientedActivity
+import it.melvaro.product.ui.activities.fullscreen.FullscreenActivity
 import it.melvaro.product.ui.activities.main.MainActivity
 import it.previnet.perseosirio.R
 
@@ -75,8 +75,8 @@ object TabRegistry : Navigation() {
 
             put(Navigation.Screen.VIDEO, Navigation.TabDestination(VideoListFragment::class.java, MainActivity.createIntent()))
             put(Navigation.Screen.VIDEO_FIRST, Navigation.TabDestination(VideoListFragment::class.java, FirstLevelActivity.createIntent().putExtra(screenExtraKey, Navigation.Screen.VIDEO_FIRST)))
-            // The video player alone uses OrientedActivity, with no screen extra.
-            put(Navigation.Screen.VIDEO_PLAYER, Navigation.TabDestination(VideoPlayerFragment::class.java, OrientedActivity.createIntent()))
+            // The video player alone uses FullscreenActivity, with no screen extra.
+            put(Navigation.Screen.VIDEO_PLAYER, Navigation.TabDestination(VideoPlayerFragment::class.java, FullscreenActivity.createIntent()))
 
             put(Navigation.Screen.DOCUMENTS_GROUP_FIRST, Navigation.TabDestination(DocumentsGroupFragment::class.java, FirstLevelActivity.createIntent().putExtra(screenExtraKey, Navigation.Screen.DOCUMENTS_GROUP_FIRST)))
             // Guest documents reuse DocumentsGroupFragment, but in MainActivity rather than

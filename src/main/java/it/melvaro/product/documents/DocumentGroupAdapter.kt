@@ -18,14 +18,14 @@ import it.previnet.perseosirio.R
  * This reuses the document_item layout. Groups always show an empty date and never show the menu.
  */
 class DocumentGroupAdapter(private val activity: BaseActivity<*>, private val documentList: MutableList<DocumentGroup>,
-                           private val listener: (documentItemApplicationBean: DocumentGroup) -> Unit): RecyclerView.Adapter<DocumentGroupAdapter.DocumentGroupViewHolder>() {
+                           private val listener: (documentGroup: DocumentGroup) -> Unit): RecyclerView.Adapter<DocumentGroupAdapter.DocumentGroupViewHolder>() {
 
 
     override fun onBindViewHolder(viewHolder: DocumentGroupViewHolder, position: Int) {
-        val documentItemApplicationBean = documentList[position]
+        val documentGroup = documentList[position]
         // The refresh uses the position from bind time, so it redraws whatever group holds that
         // index after the delay.
-        viewHolder.bind(activity, documentItemApplicationBean, listener) { notifyItemChanged(position) }
+        viewHolder.bind(activity, documentGroup, listener) { notifyItemChanged(position) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DocumentGroupViewHolder {
@@ -47,10 +47,10 @@ class DocumentGroupAdapter(private val activity: BaseActivity<*>, private val do
 
     class DocumentGroupViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        fun bind(activity: BaseActivity<*>, documentItemApplicationBean: DocumentGroup,
-                 listener: (documentItemApplicationBean: DocumentGroup) -> Unit, notify: () -> Unit) {
+        fun bind(activity: BaseActivity<*>, documentGroup: DocumentGroup,
+                 listener: (documentGroup: DocumentGroup) -> Unit, notify: () -> Unit) {
             itemView.findViewById<ImageView>(ViewIds.document_item_image).apply {
-                setImageResource(documentItemApplicationBean.icon)
+                setImageResource(documentGroup.icon)
             }
             itemView.findViewById<TextView>(ViewIds.document_item_date).apply {
                 // The text is set to empty explicitly so the date slot never shows text for a
@@ -58,14 +58,14 @@ class DocumentGroupAdapter(private val activity: BaseActivity<*>, private val do
                 text = ""
             }
             itemView.findViewById<TextView>(ViewIds.document_item_type).apply {
-                text = documentItemApplicationBean.lbl
+                text = documentGroup.lbl
             }
             itemView.findViewById<ImageButton>(ViewIds.document_item_menu).apply {
                 visibility = View.GONE
             }
 
             itemView.setOnClickListener { view ->
-                listener(documentItemApplicationBean)
+                listener(documentGroup)
                 // refresh the row shortly after the group has been opened
                 view.postDelayed({
                     notify()

@@ -49,21 +49,21 @@ class VideoListViewModel(application: Application = Application()) : PaginatedVi
     }
 
     override fun fetchPage(
-            query: String?, page: Int, onCallStart: () -> Unit,
+            pageToken: String?, pageSize: Int, onCallStart: () -> Unit,
             onError: (ErrorBean) -> Unit, onCallTerminate: () -> Unit): LiveData<ABPagination<ABPerseoVideoItem>?> {
-        // A request goes out only before any page has arrived or when a non-empty query is given;
+        // A request goes out only before any page has arrived or when a non-empty token is given;
         // otherwise the current LiveData is returned as is.
-        if (pageResults.value == null || !query.isNullOrEmpty()) {
-            respository.getVideos(query,page,onCallStart,{ ans:Any->
+        if (pageResults.value == null || !pageToken.isNullOrEmpty()) {
+            respository.getVideos(pageToken,pageSize,onCallStart,{ result:Any->
                 onCallTerminate()
-                when(ans){
+                when(result){
                     is ErrorBean -> {
-                        onError(ans)
+                        onError(result)
                     }
                 }
-                // Retry repeats the same query and page.
-                loadData(ans) {
-                    fetchPage(query, page)
+                // Retry repeats the same token and page size.
+                loadData(result) {
+                    fetchPage(pageToken, pageSize)
                 }
             })
         }

@@ -24,7 +24,7 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
         val data = message.data
         val title = message.notification?.title ?: data[TITLE_KEY]
         val text = message.notification?.body ?: data[BODY_KEY]
-        notificationHelper.createNotificationChannel2()
+        notificationHelper.createNotificationChannel()
         notificationHelper.showNotification(notificationHelper.buildNotification(title, text, data))
     }
 

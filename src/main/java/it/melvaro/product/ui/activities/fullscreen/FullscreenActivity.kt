@@ -9,7 +9,7 @@ import it.melvaro.product.repositories.DocumentsRepository
 import it.previnet.perseosirio.R
 
 /**
- * Host of the video player (TabRegistry's OrientedActivity): it shows VideoPlayerFragment with the
+ * Host of the video player: it shows VideoPlayerFragment with the
  * intent extras as its arguments.
  */
 class FullscreenActivity : BaseActivity<FullscreenViewModel>() {

@@ -51,7 +51,7 @@ abstract class EndlessScrollListener(
         this.endReached = endReached
     }
 
-    fun setLoading(b: Boolean) {
-        this.loading = b
+    fun setLoading(loading: Boolean) {
+        this.loading = loading
     }
 }

@@ -16,7 +16,7 @@ abstract class PaginatedAdapter<T>(
     private var loadingShown = false
 
     abstract class ItemViewHolder<T>(view: View, onCLick: (View, T) -> Unit) : RecyclerView.ViewHolder(view) {
-        abstract fun bind(t: T)
+        abstract fun bind(item: T)
     }
 
     /**

@@ -29,7 +29,7 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
 
     private var adapter: PaginatedAdapter<Q>? = null
 
-    fun PagesObserver(view: View) = Observer<ABPagination<Q>?> { pagination ->
+    fun pagesObserver(view: View) = Observer<ABPagination<Q>?> { pagination ->
         if (isAdded) {
             // The view model is told only while the fragment is attached.
             viewModel.onPagesReceived()
@@ -140,13 +140,11 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
      * token.
      */
     open fun isPageNumber(nextPage: String?): Boolean {
-        val okValue: Boolean =
-            nextPage?.let { safeNextPage ->
-                safeNextPage.toIntOrNull()?.let {
-                    it >= 0
-                } ?: safeNextPage.isNotEmpty()
-            } ?: false
-        return okValue
+        return nextPage?.let { safeNextPage ->
+            safeNextPage.toIntOrNull()?.let {
+                it >= 0
+            } ?: safeNextPage.isNotEmpty()
+        } ?: false
     }
 
     fun showEmptyState(view: View) {
@@ -157,10 +155,6 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
         private const val SAVED_ITEMS_KEY = "saved_items"
         private const val LAYOUT_MANAGER_KEY = "layout_manager"
         private const val PAGES_KEY = "pages"
-
-        fun getSavedItemsKey(): String = SAVED_ITEMS_KEY
-        fun getLayoutManagerKey(): String = LAYOUT_MANAGER_KEY
-        fun getPagesKey(): String = PAGES_KEY
     }
 
     override fun onCreateView(
@@ -208,7 +202,7 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
                 viewModel.reload()
             })
         })
-        viewModel.pageResults.observe(viewLifecycleOwner, PagesObserver(view))
+        viewModel.pageResults.observe(viewLifecycleOwner, pagesObserver(view))
         // Replaces the whole adapter content; a null or empty list shows the no-data state
         // instead.
         viewModel.currentPages.observe(viewLifecycleOwner, Observer { pages ->
@@ -231,18 +225,18 @@ abstract class PaginationFragment<Q : ApplicationBean, T : PaginatedViewModel<Q>
         view?.findViewById<RecyclerView>(fragment_pagination_recycler)?.apply {
             post {
                 val savedList = savedInstanceState?.getParcelableArray(
-                    getSavedItemsKey()
+                    SAVED_ITEMS_KEY
                 )?.toList() as? List<Q>
                 val layoutManagerState =
                     savedInstanceState
-                        ?.getParcelable<Parcelable>(getLayoutManagerKey())
+                        ?.getParcelable<Parcelable>(LAYOUT_MANAGER_KEY)
 
                 // Saved items are used only when the view model holds no pages, so data the view
                 // model kept is not overwritten.
                 if (viewModel.currentPages.value == null && !savedList.isNullOrEmpty()) {
                     // A missing key becomes the string "null", which isPageNumber accepts as a
                     // non-numeric page token.
-                    pageNumber = savedInstanceState?.getString(getPagesKey()).toString()
+                    pageNumber = savedInstanceState?.getString(PAGES_KEY).toString()
                     // This value reaches the current-pages observer, which fills the adapter with
                     // the restored items.
                     viewModel.currentPages.value = ListPagination(savedList)
