@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed AncillaryCoverageItem, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_AncillaryCoverageItemRealmProxy extends AncillaryCoverageItem implements RealmObjectProxy {
-    static final class AncillaryCoverageItemColumnInfo extends ColumnInfo { AncillaryCoverageItemColumnInfo(OsSchemaInfo s) { super(s, AncillaryCoverageItem.class); } }
+    static final class AncillaryCoverageItemColumnInfo extends ColumnInfo { AncillaryCoverageItemColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, AncillaryCoverageItem.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(AncillaryCoverageItem.class); }
-    static AncillaryCoverageItemColumnInfo createColumnInfo(OsSchemaInfo s) { return new AncillaryCoverageItemColumnInfo(s); }
-    static AncillaryCoverageItem copyOrUpdate(Realm r, AncillaryCoverageItemColumnInfo c, AncillaryCoverageItem o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, AncillaryCoverageItem o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, AncillaryCoverageItem.class, i, m); }
-    static long insertOrUpdate(Realm r, AncillaryCoverageItem o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static AncillaryCoverageItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new AncillaryCoverageItemColumnInfo(schemaInfo); }
+    static AncillaryCoverageItem copyOrUpdate(Realm realm, AncillaryCoverageItemColumnInfo columnInfo, AncillaryCoverageItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, AncillaryCoverageItem object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, AncillaryCoverageItem.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, AncillaryCoverageItem object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

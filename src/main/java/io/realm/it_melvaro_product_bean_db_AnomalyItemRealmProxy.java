@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed AnomalyItem, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_AnomalyItemRealmProxy extends AnomalyItem implements RealmObjectProxy {
-    static final class AnomalyItemColumnInfo extends ColumnInfo { AnomalyItemColumnInfo(OsSchemaInfo s) { super(s, AnomalyItem.class); } }
+    static final class AnomalyItemColumnInfo extends ColumnInfo { AnomalyItemColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, AnomalyItem.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(AnomalyItem.class); }
-    static AnomalyItemColumnInfo createColumnInfo(OsSchemaInfo s) { return new AnomalyItemColumnInfo(s); }
-    static AnomalyItem copyOrUpdate(Realm r, AnomalyItemColumnInfo c, AnomalyItem o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, AnomalyItem o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, AnomalyItem.class, i, m); }
-    static long insertOrUpdate(Realm r, AnomalyItem o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static AnomalyItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new AnomalyItemColumnInfo(schemaInfo); }
+    static AnomalyItem copyOrUpdate(Realm realm, AnomalyItemColumnInfo columnInfo, AnomalyItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, AnomalyItem object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, AnomalyItem.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, AnomalyItem object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed BeneficiaryConfigurationRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_BeneficiaryConfigurationRealmBeanRealmProxy extends BeneficiaryConfigurationRealmBean implements RealmObjectProxy {
-    static final class BeneficiaryConfigurationRealmBeanColumnInfo extends ColumnInfo { BeneficiaryConfigurationRealmBeanColumnInfo(OsSchemaInfo s) { super(s, BeneficiaryConfigurationRealmBean.class); } }
+    static final class BeneficiaryConfigurationRealmBeanColumnInfo extends ColumnInfo { BeneficiaryConfigurationRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, BeneficiaryConfigurationRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(BeneficiaryConfigurationRealmBean.class); }
-    static BeneficiaryConfigurationRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new BeneficiaryConfigurationRealmBeanColumnInfo(s); }
-    static BeneficiaryConfigurationRealmBean copyOrUpdate(Realm r, BeneficiaryConfigurationRealmBeanColumnInfo c, BeneficiaryConfigurationRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, BeneficiaryConfigurationRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, BeneficiaryConfigurationRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, BeneficiaryConfigurationRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static BeneficiaryConfigurationRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new BeneficiaryConfigurationRealmBeanColumnInfo(schemaInfo); }
+    static BeneficiaryConfigurationRealmBean copyOrUpdate(Realm realm, BeneficiaryConfigurationRealmBeanColumnInfo columnInfo, BeneficiaryConfigurationRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, BeneficiaryConfigurationRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, BeneficiaryConfigurationRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, BeneficiaryConfigurationRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed BeneficiaryRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_BeneficiaryRealmBeanRealmProxy extends BeneficiaryRealmBean implements RealmObjectProxy {
-    static final class BeneficiaryRealmBeanColumnInfo extends ColumnInfo { BeneficiaryRealmBeanColumnInfo(OsSchemaInfo s) { super(s, BeneficiaryRealmBean.class); } }
+    static final class BeneficiaryRealmBeanColumnInfo extends ColumnInfo { BeneficiaryRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, BeneficiaryRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(BeneficiaryRealmBean.class); }
-    static BeneficiaryRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new BeneficiaryRealmBeanColumnInfo(s); }
-    static BeneficiaryRealmBean copyOrUpdate(Realm r, BeneficiaryRealmBeanColumnInfo c, BeneficiaryRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, BeneficiaryRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, BeneficiaryRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, BeneficiaryRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static BeneficiaryRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new BeneficiaryRealmBeanColumnInfo(schemaInfo); }
+    static BeneficiaryRealmBean copyOrUpdate(Realm realm, BeneficiaryRealmBeanColumnInfo columnInfo, BeneficiaryRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, BeneficiaryRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, BeneficiaryRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, BeneficiaryRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed CityItemRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_CityItemRealmBeanRealmProxy extends CityItemRealmBean implements RealmObjectProxy {
-    static final class CityItemRealmBeanColumnInfo extends ColumnInfo { CityItemRealmBeanColumnInfo(OsSchemaInfo s) { super(s, CityItemRealmBean.class); } }
+    static final class CityItemRealmBeanColumnInfo extends ColumnInfo { CityItemRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, CityItemRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(CityItemRealmBean.class); }
-    static CityItemRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new CityItemRealmBeanColumnInfo(s); }
-    static CityItemRealmBean copyOrUpdate(Realm r, CityItemRealmBeanColumnInfo c, CityItemRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, CityItemRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, CityItemRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, CityItemRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static CityItemRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new CityItemRealmBeanColumnInfo(schemaInfo); }
+    static CityItemRealmBean copyOrUpdate(Realm realm, CityItemRealmBeanColumnInfo columnInfo, CityItemRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, CityItemRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, CityItemRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, CityItemRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed ContributionPercentage, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_ContributionPercentageRealmProxy extends ContributionPercentage implements RealmObjectProxy {
-    static final class ContributionPercentageColumnInfo extends ColumnInfo { ContributionPercentageColumnInfo(OsSchemaInfo s) { super(s, ContributionPercentage.class); } }
+    static final class ContributionPercentageColumnInfo extends ColumnInfo { ContributionPercentageColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, ContributionPercentage.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(ContributionPercentage.class); }
-    static ContributionPercentageColumnInfo createColumnInfo(OsSchemaInfo s) { return new ContributionPercentageColumnInfo(s); }
-    static ContributionPercentage copyOrUpdate(Realm r, ContributionPercentageColumnInfo c, ContributionPercentage o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, ContributionPercentage o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, ContributionPercentage.class, i, m); }
-    static long insertOrUpdate(Realm r, ContributionPercentage o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static ContributionPercentageColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new ContributionPercentageColumnInfo(schemaInfo); }
+    static ContributionPercentage copyOrUpdate(Realm realm, ContributionPercentageColumnInfo columnInfo, ContributionPercentage object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, ContributionPercentage object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, ContributionPercentage.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, ContributionPercentage object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

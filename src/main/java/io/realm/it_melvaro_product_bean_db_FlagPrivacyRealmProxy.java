@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed FlagPrivacy, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_FlagPrivacyRealmProxy extends FlagPrivacy implements RealmObjectProxy {
-    static final class FlagPrivacyColumnInfo extends ColumnInfo { FlagPrivacyColumnInfo(OsSchemaInfo s) { super(s, FlagPrivacy.class); } }
+    static final class FlagPrivacyColumnInfo extends ColumnInfo { FlagPrivacyColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, FlagPrivacy.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(FlagPrivacy.class); }
-    static FlagPrivacyColumnInfo createColumnInfo(OsSchemaInfo s) { return new FlagPrivacyColumnInfo(s); }
-    static FlagPrivacy copyOrUpdate(Realm r, FlagPrivacyColumnInfo c, FlagPrivacy o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, FlagPrivacy o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, FlagPrivacy.class, i, m); }
-    static long insertOrUpdate(Realm r, FlagPrivacy o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static FlagPrivacyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new FlagPrivacyColumnInfo(schemaInfo); }
+    static FlagPrivacy copyOrUpdate(Realm realm, FlagPrivacyColumnInfo columnInfo, FlagPrivacy object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, FlagPrivacy object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, FlagPrivacy.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, FlagPrivacy object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

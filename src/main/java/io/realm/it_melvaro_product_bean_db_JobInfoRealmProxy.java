@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed JobInfo, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_JobInfoRealmProxy extends JobInfo implements RealmObjectProxy {
-    static final class JobInfoColumnInfo extends ColumnInfo { JobInfoColumnInfo(OsSchemaInfo s) { super(s, JobInfo.class); } }
+    static final class JobInfoColumnInfo extends ColumnInfo { JobInfoColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, JobInfo.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(JobInfo.class); }
-    static JobInfoColumnInfo createColumnInfo(OsSchemaInfo s) { return new JobInfoColumnInfo(s); }
-    static JobInfo copyOrUpdate(Realm r, JobInfoColumnInfo c, JobInfo o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, JobInfo o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, JobInfo.class, i, m); }
-    static long insertOrUpdate(Realm r, JobInfo o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static JobInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new JobInfoColumnInfo(schemaInfo); }
+    static JobInfo copyOrUpdate(Realm realm, JobInfoColumnInfo columnInfo, JobInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, JobInfo object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, JobInfo.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, JobInfo object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

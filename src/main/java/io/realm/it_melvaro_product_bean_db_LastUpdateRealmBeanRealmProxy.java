@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed LastUpdateRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_LastUpdateRealmBeanRealmProxy extends LastUpdateRealmBean implements RealmObjectProxy {
-    static final class LastUpdateRealmBeanColumnInfo extends ColumnInfo { LastUpdateRealmBeanColumnInfo(OsSchemaInfo s) { super(s, LastUpdateRealmBean.class); } }
+    static final class LastUpdateRealmBeanColumnInfo extends ColumnInfo { LastUpdateRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, LastUpdateRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(LastUpdateRealmBean.class); }
-    static LastUpdateRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new LastUpdateRealmBeanColumnInfo(s); }
-    static LastUpdateRealmBean copyOrUpdate(Realm r, LastUpdateRealmBeanColumnInfo c, LastUpdateRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, LastUpdateRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, LastUpdateRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, LastUpdateRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static LastUpdateRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new LastUpdateRealmBeanColumnInfo(schemaInfo); }
+    static LastUpdateRealmBean copyOrUpdate(Realm realm, LastUpdateRealmBeanColumnInfo columnInfo, LastUpdateRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, LastUpdateRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, LastUpdateRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, LastUpdateRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

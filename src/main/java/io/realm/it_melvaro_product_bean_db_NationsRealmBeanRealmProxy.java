@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed NationsRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_NationsRealmBeanRealmProxy extends NationsRealmBean implements RealmObjectProxy {
-    static final class NationsRealmBeanColumnInfo extends ColumnInfo { NationsRealmBeanColumnInfo(OsSchemaInfo s) { super(s, NationsRealmBean.class); } }
+    static final class NationsRealmBeanColumnInfo extends ColumnInfo { NationsRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, NationsRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(NationsRealmBean.class); }
-    static NationsRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new NationsRealmBeanColumnInfo(s); }
-    static NationsRealmBean copyOrUpdate(Realm r, NationsRealmBeanColumnInfo c, NationsRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, NationsRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, NationsRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, NationsRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static NationsRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new NationsRealmBeanColumnInfo(schemaInfo); }
+    static NationsRealmBean copyOrUpdate(Realm realm, NationsRealmBeanColumnInfo columnInfo, NationsRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, NationsRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, NationsRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, NationsRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

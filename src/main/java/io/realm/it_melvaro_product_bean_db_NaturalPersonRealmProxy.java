@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed NaturalPerson, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_NaturalPersonRealmProxy extends NaturalPerson implements RealmObjectProxy {
-    static final class NaturalPersonColumnInfo extends ColumnInfo { NaturalPersonColumnInfo(OsSchemaInfo s) { super(s, NaturalPerson.class); } }
+    static final class NaturalPersonColumnInfo extends ColumnInfo { NaturalPersonColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, NaturalPerson.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(NaturalPerson.class); }
-    static NaturalPersonColumnInfo createColumnInfo(OsSchemaInfo s) { return new NaturalPersonColumnInfo(s); }
-    static NaturalPerson copyOrUpdate(Realm r, NaturalPersonColumnInfo c, NaturalPerson o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, NaturalPerson o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, NaturalPerson.class, i, m); }
-    static long insertOrUpdate(Realm r, NaturalPerson o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static NaturalPersonColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new NaturalPersonColumnInfo(schemaInfo); }
+    static NaturalPerson copyOrUpdate(Realm realm, NaturalPersonColumnInfo columnInfo, NaturalPerson object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, NaturalPerson object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, NaturalPerson.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, NaturalPerson object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

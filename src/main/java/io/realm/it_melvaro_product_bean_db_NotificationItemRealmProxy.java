@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed NotificationItem, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_NotificationItemRealmProxy extends NotificationItem implements RealmObjectProxy {
-    static final class NotificationItemColumnInfo extends ColumnInfo { NotificationItemColumnInfo(OsSchemaInfo s) { super(s, NotificationItem.class); } }
+    static final class NotificationItemColumnInfo extends ColumnInfo { NotificationItemColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, NotificationItem.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(NotificationItem.class); }
-    static NotificationItemColumnInfo createColumnInfo(OsSchemaInfo s) { return new NotificationItemColumnInfo(s); }
-    static NotificationItem copyOrUpdate(Realm r, NotificationItemColumnInfo c, NotificationItem o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, NotificationItem o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, NotificationItem.class, i, m); }
-    static long insertOrUpdate(Realm r, NotificationItem o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static NotificationItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new NotificationItemColumnInfo(schemaInfo); }
+    static NotificationItem copyOrUpdate(Realm realm, NotificationItemColumnInfo columnInfo, NotificationItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, NotificationItem object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, NotificationItem.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, NotificationItem object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed OmissionRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_OmissionRealmBeanRealmProxy extends OmissionRealmBean implements RealmObjectProxy {
-    static final class OmissionRealmBeanColumnInfo extends ColumnInfo { OmissionRealmBeanColumnInfo(OsSchemaInfo s) { super(s, OmissionRealmBean.class); } }
+    static final class OmissionRealmBeanColumnInfo extends ColumnInfo { OmissionRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, OmissionRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(OmissionRealmBean.class); }
-    static OmissionRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new OmissionRealmBeanColumnInfo(s); }
-    static OmissionRealmBean copyOrUpdate(Realm r, OmissionRealmBeanColumnInfo c, OmissionRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, OmissionRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, OmissionRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, OmissionRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static OmissionRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new OmissionRealmBeanColumnInfo(schemaInfo); }
+    static OmissionRealmBean copyOrUpdate(Realm realm, OmissionRealmBeanColumnInfo columnInfo, OmissionRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, OmissionRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, OmissionRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, OmissionRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed OperationItemRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_OperationItemRealmBeanRealmProxy extends OperationItemRealmBean implements RealmObjectProxy {
-    static final class OperationItemRealmBeanColumnInfo extends ColumnInfo { OperationItemRealmBeanColumnInfo(OsSchemaInfo s) { super(s, OperationItemRealmBean.class); } }
+    static final class OperationItemRealmBeanColumnInfo extends ColumnInfo { OperationItemRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, OperationItemRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(OperationItemRealmBean.class); }
-    static OperationItemRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new OperationItemRealmBeanColumnInfo(s); }
-    static OperationItemRealmBean copyOrUpdate(Realm r, OperationItemRealmBeanColumnInfo c, OperationItemRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, OperationItemRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, OperationItemRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, OperationItemRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static OperationItemRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new OperationItemRealmBeanColumnInfo(schemaInfo); }
+    static OperationItemRealmBean copyOrUpdate(Realm realm, OperationItemRealmBeanColumnInfo columnInfo, OperationItemRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, OperationItemRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, OperationItemRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, OperationItemRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

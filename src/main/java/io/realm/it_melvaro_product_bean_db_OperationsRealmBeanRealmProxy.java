@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed OperationsRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_OperationsRealmBeanRealmProxy extends OperationsRealmBean implements RealmObjectProxy {
-    static final class OperationsRealmBeanColumnInfo extends ColumnInfo { OperationsRealmBeanColumnInfo(OsSchemaInfo s) { super(s, OperationsRealmBean.class); } }
+    static final class OperationsRealmBeanColumnInfo extends ColumnInfo { OperationsRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, OperationsRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(OperationsRealmBean.class); }
-    static OperationsRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new OperationsRealmBeanColumnInfo(s); }
-    static OperationsRealmBean copyOrUpdate(Realm r, OperationsRealmBeanColumnInfo c, OperationsRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, OperationsRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, OperationsRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, OperationsRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static OperationsRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new OperationsRealmBeanColumnInfo(schemaInfo); }
+    static OperationsRealmBean copyOrUpdate(Realm realm, OperationsRealmBeanColumnInfo columnInfo, OperationsRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, OperationsRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, OperationsRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, OperationsRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

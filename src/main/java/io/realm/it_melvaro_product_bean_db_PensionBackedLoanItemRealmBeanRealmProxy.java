@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed PensionBackedLoanItemRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_PensionBackedLoanItemRealmBeanRealmProxy extends PensionBackedLoanItemRealmBean implements RealmObjectProxy {
-    static final class PensionBackedLoanItemRealmBeanColumnInfo extends ColumnInfo { PensionBackedLoanItemRealmBeanColumnInfo(OsSchemaInfo s) { super(s, PensionBackedLoanItemRealmBean.class); } }
+    static final class PensionBackedLoanItemRealmBeanColumnInfo extends ColumnInfo { PensionBackedLoanItemRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, PensionBackedLoanItemRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(PensionBackedLoanItemRealmBean.class); }
-    static PensionBackedLoanItemRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new PensionBackedLoanItemRealmBeanColumnInfo(s); }
-    static PensionBackedLoanItemRealmBean copyOrUpdate(Realm r, PensionBackedLoanItemRealmBeanColumnInfo c, PensionBackedLoanItemRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, PensionBackedLoanItemRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, PensionBackedLoanItemRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, PensionBackedLoanItemRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static PensionBackedLoanItemRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new PensionBackedLoanItemRealmBeanColumnInfo(schemaInfo); }
+    static PensionBackedLoanItemRealmBean copyOrUpdate(Realm realm, PensionBackedLoanItemRealmBeanColumnInfo columnInfo, PensionBackedLoanItemRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, PensionBackedLoanItemRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, PensionBackedLoanItemRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, PensionBackedLoanItemRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed ProcedureItemRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_ProcedureItemRealmBeanRealmProxy extends ProcedureItemRealmBean implements RealmObjectProxy {
-    static final class ProcedureItemRealmBeanColumnInfo extends ColumnInfo { ProcedureItemRealmBeanColumnInfo(OsSchemaInfo s) { super(s, ProcedureItemRealmBean.class); } }
+    static final class ProcedureItemRealmBeanColumnInfo extends ColumnInfo { ProcedureItemRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, ProcedureItemRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(ProcedureItemRealmBean.class); }
-    static ProcedureItemRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new ProcedureItemRealmBeanColumnInfo(s); }
-    static ProcedureItemRealmBean copyOrUpdate(Realm r, ProcedureItemRealmBeanColumnInfo c, ProcedureItemRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, ProcedureItemRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, ProcedureItemRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, ProcedureItemRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static ProcedureItemRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new ProcedureItemRealmBeanColumnInfo(schemaInfo); }
+    static ProcedureItemRealmBean copyOrUpdate(Realm realm, ProcedureItemRealmBeanColumnInfo columnInfo, ProcedureItemRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, ProcedureItemRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, ProcedureItemRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, ProcedureItemRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed ProductivityBonusItem, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_ProductivityBonusItemRealmProxy extends ProductivityBonusItem implements RealmObjectProxy {
-    static final class ProductivityBonusItemColumnInfo extends ColumnInfo { ProductivityBonusItemColumnInfo(OsSchemaInfo s) { super(s, ProductivityBonusItem.class); } }
+    static final class ProductivityBonusItemColumnInfo extends ColumnInfo { ProductivityBonusItemColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, ProductivityBonusItem.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(ProductivityBonusItem.class); }
-    static ProductivityBonusItemColumnInfo createColumnInfo(OsSchemaInfo s) { return new ProductivityBonusItemColumnInfo(s); }
-    static ProductivityBonusItem copyOrUpdate(Realm r, ProductivityBonusItemColumnInfo c, ProductivityBonusItem o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, ProductivityBonusItem o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, ProductivityBonusItem.class, i, m); }
-    static long insertOrUpdate(Realm r, ProductivityBonusItem o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static ProductivityBonusItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new ProductivityBonusItemColumnInfo(schemaInfo); }
+    static ProductivityBonusItem copyOrUpdate(Realm realm, ProductivityBonusItemColumnInfo columnInfo, ProductivityBonusItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, ProductivityBonusItem object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, ProductivityBonusItem.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, ProductivityBonusItem object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed ProductivityBonusRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_ProductivityBonusRealmBeanRealmProxy extends ProductivityBonusRealmBean implements RealmObjectProxy {
-    static final class ProductivityBonusRealmBeanColumnInfo extends ColumnInfo { ProductivityBonusRealmBeanColumnInfo(OsSchemaInfo s) { super(s, ProductivityBonusRealmBean.class); } }
+    static final class ProductivityBonusRealmBeanColumnInfo extends ColumnInfo { ProductivityBonusRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, ProductivityBonusRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(ProductivityBonusRealmBean.class); }
-    static ProductivityBonusRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new ProductivityBonusRealmBeanColumnInfo(s); }
-    static ProductivityBonusRealmBean copyOrUpdate(Realm r, ProductivityBonusRealmBeanColumnInfo c, ProductivityBonusRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, ProductivityBonusRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, ProductivityBonusRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, ProductivityBonusRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static ProductivityBonusRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new ProductivityBonusRealmBeanColumnInfo(schemaInfo); }
+    static ProductivityBonusRealmBean copyOrUpdate(Realm realm, ProductivityBonusRealmBeanColumnInfo columnInfo, ProductivityBonusRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, ProductivityBonusRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, ProductivityBonusRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, ProductivityBonusRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed ProvinceItemRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_ProvinceItemRealmBeanRealmProxy extends ProvinceItemRealmBean implements RealmObjectProxy {
-    static final class ProvinceItemRealmBeanColumnInfo extends ColumnInfo { ProvinceItemRealmBeanColumnInfo(OsSchemaInfo s) { super(s, ProvinceItemRealmBean.class); } }
+    static final class ProvinceItemRealmBeanColumnInfo extends ColumnInfo { ProvinceItemRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, ProvinceItemRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(ProvinceItemRealmBean.class); }
-    static ProvinceItemRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new ProvinceItemRealmBeanColumnInfo(s); }
-    static ProvinceItemRealmBean copyOrUpdate(Realm r, ProvinceItemRealmBeanColumnInfo c, ProvinceItemRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, ProvinceItemRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, ProvinceItemRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, ProvinceItemRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static ProvinceItemRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new ProvinceItemRealmBeanColumnInfo(schemaInfo); }
+    static ProvinceItemRealmBean copyOrUpdate(Realm realm, ProvinceItemRealmBeanColumnInfo columnInfo, ProvinceItemRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, ProvinceItemRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, ProvinceItemRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, ProvinceItemRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

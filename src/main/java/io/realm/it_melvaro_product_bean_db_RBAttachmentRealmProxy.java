@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed RBAttachment, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_RBAttachmentRealmProxy extends RBAttachment implements RealmObjectProxy {
-    static final class RBAttachmentColumnInfo extends ColumnInfo { RBAttachmentColumnInfo(OsSchemaInfo s) { super(s, RBAttachment.class); } }
+    static final class RBAttachmentColumnInfo extends ColumnInfo { RBAttachmentColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, RBAttachment.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(RBAttachment.class); }
-    static RBAttachmentColumnInfo createColumnInfo(OsSchemaInfo s) { return new RBAttachmentColumnInfo(s); }
-    static RBAttachment copyOrUpdate(Realm r, RBAttachmentColumnInfo c, RBAttachment o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, RBAttachment o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, RBAttachment.class, i, m); }
-    static long insertOrUpdate(Realm r, RBAttachment o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static RBAttachmentColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new RBAttachmentColumnInfo(schemaInfo); }
+    static RBAttachment copyOrUpdate(Realm realm, RBAttachmentColumnInfo columnInfo, RBAttachment object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, RBAttachment object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, RBAttachment.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, RBAttachment object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed RBPrivacy, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_RBPrivacyRealmProxy extends RBPrivacy implements RealmObjectProxy {
-    static final class RBPrivacyColumnInfo extends ColumnInfo { RBPrivacyColumnInfo(OsSchemaInfo s) { super(s, RBPrivacy.class); } }
+    static final class RBPrivacyColumnInfo extends ColumnInfo { RBPrivacyColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, RBPrivacy.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(RBPrivacy.class); }
-    static RBPrivacyColumnInfo createColumnInfo(OsSchemaInfo s) { return new RBPrivacyColumnInfo(s); }
-    static RBPrivacy copyOrUpdate(Realm r, RBPrivacyColumnInfo c, RBPrivacy o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, RBPrivacy o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, RBPrivacy.class, i, m); }
-    static long insertOrUpdate(Realm r, RBPrivacy o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static RBPrivacyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new RBPrivacyColumnInfo(schemaInfo); }
+    static RBPrivacy copyOrUpdate(Realm realm, RBPrivacyColumnInfo columnInfo, RBPrivacy object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, RBPrivacy object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, RBPrivacy.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, RBPrivacy object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

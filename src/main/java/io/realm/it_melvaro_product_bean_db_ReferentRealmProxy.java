@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed Referent, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_ReferentRealmProxy extends Referent implements RealmObjectProxy {
-    static final class ReferentColumnInfo extends ColumnInfo { ReferentColumnInfo(OsSchemaInfo s) { super(s, Referent.class); } }
+    static final class ReferentColumnInfo extends ColumnInfo { ReferentColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, Referent.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(Referent.class); }
-    static ReferentColumnInfo createColumnInfo(OsSchemaInfo s) { return new ReferentColumnInfo(s); }
-    static Referent copyOrUpdate(Realm r, ReferentColumnInfo c, Referent o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, Referent o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, Referent.class, i, m); }
-    static long insertOrUpdate(Realm r, Referent o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static ReferentColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new ReferentColumnInfo(schemaInfo); }
+    static Referent copyOrUpdate(Realm realm, ReferentColumnInfo columnInfo, Referent object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, Referent object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, Referent.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, Referent object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

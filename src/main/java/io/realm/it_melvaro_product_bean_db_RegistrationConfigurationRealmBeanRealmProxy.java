@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed RegistrationConfigurationRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_RegistrationConfigurationRealmBeanRealmProxy extends RegistrationConfigurationRealmBean implements RealmObjectProxy {
-    static final class RegistrationConfigurationRealmBeanColumnInfo extends ColumnInfo { RegistrationConfigurationRealmBeanColumnInfo(OsSchemaInfo s) { super(s, RegistrationConfigurationRealmBean.class); } }
+    static final class RegistrationConfigurationRealmBeanColumnInfo extends ColumnInfo { RegistrationConfigurationRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, RegistrationConfigurationRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(RegistrationConfigurationRealmBean.class); }
-    static RegistrationConfigurationRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new RegistrationConfigurationRealmBeanColumnInfo(s); }
-    static RegistrationConfigurationRealmBean copyOrUpdate(Realm r, RegistrationConfigurationRealmBeanColumnInfo c, RegistrationConfigurationRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, RegistrationConfigurationRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, RegistrationConfigurationRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, RegistrationConfigurationRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static RegistrationConfigurationRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new RegistrationConfigurationRealmBeanColumnInfo(schemaInfo); }
+    static RegistrationConfigurationRealmBean copyOrUpdate(Realm realm, RegistrationConfigurationRealmBeanColumnInfo columnInfo, RegistrationConfigurationRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, RegistrationConfigurationRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, RegistrationConfigurationRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, RegistrationConfigurationRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed SubscriptionInfo, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_SubscriptionInfoRealmProxy extends SubscriptionInfo implements RealmObjectProxy {
-    static final class SubscriptionInfoColumnInfo extends ColumnInfo { SubscriptionInfoColumnInfo(OsSchemaInfo s) { super(s, SubscriptionInfo.class); } }
+    static final class SubscriptionInfoColumnInfo extends ColumnInfo { SubscriptionInfoColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, SubscriptionInfo.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(SubscriptionInfo.class); }
-    static SubscriptionInfoColumnInfo createColumnInfo(OsSchemaInfo s) { return new SubscriptionInfoColumnInfo(s); }
-    static SubscriptionInfo copyOrUpdate(Realm r, SubscriptionInfoColumnInfo c, SubscriptionInfo o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, SubscriptionInfo o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, SubscriptionInfo.class, i, m); }
-    static long insertOrUpdate(Realm r, SubscriptionInfo o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static SubscriptionInfoColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new SubscriptionInfoColumnInfo(schemaInfo); }
+    static SubscriptionInfo copyOrUpdate(Realm realm, SubscriptionInfoColumnInfo columnInfo, SubscriptionInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, SubscriptionInfo object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, SubscriptionInfo.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, SubscriptionInfo object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

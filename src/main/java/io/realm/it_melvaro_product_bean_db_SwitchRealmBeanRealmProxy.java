@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed SwitchRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_SwitchRealmBeanRealmProxy extends SwitchRealmBean implements RealmObjectProxy {
-    static final class SwitchRealmBeanColumnInfo extends ColumnInfo { SwitchRealmBeanColumnInfo(OsSchemaInfo s) { super(s, SwitchRealmBean.class); } }
+    static final class SwitchRealmBeanColumnInfo extends ColumnInfo { SwitchRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, SwitchRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(SwitchRealmBean.class); }
-    static SwitchRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new SwitchRealmBeanColumnInfo(s); }
-    static SwitchRealmBean copyOrUpdate(Realm r, SwitchRealmBeanColumnInfo c, SwitchRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, SwitchRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, SwitchRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, SwitchRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static SwitchRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new SwitchRealmBeanColumnInfo(schemaInfo); }
+    static SwitchRealmBean copyOrUpdate(Realm realm, SwitchRealmBeanColumnInfo columnInfo, SwitchRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, SwitchRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, SwitchRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, SwitchRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

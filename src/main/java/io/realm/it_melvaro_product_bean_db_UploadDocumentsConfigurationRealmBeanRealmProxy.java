@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed UploadDocumentsConfigurationRealmBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_UploadDocumentsConfigurationRealmBeanRealmProxy extends UploadDocumentsConfigurationRealmBean implements RealmObjectProxy {
-    static final class UploadDocumentsConfigurationRealmBeanColumnInfo extends ColumnInfo { UploadDocumentsConfigurationRealmBeanColumnInfo(OsSchemaInfo s) { super(s, UploadDocumentsConfigurationRealmBean.class); } }
+    static final class UploadDocumentsConfigurationRealmBeanColumnInfo extends ColumnInfo { UploadDocumentsConfigurationRealmBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, UploadDocumentsConfigurationRealmBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(UploadDocumentsConfigurationRealmBean.class); }
-    static UploadDocumentsConfigurationRealmBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new UploadDocumentsConfigurationRealmBeanColumnInfo(s); }
-    static UploadDocumentsConfigurationRealmBean copyOrUpdate(Realm r, UploadDocumentsConfigurationRealmBeanColumnInfo c, UploadDocumentsConfigurationRealmBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, UploadDocumentsConfigurationRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, UploadDocumentsConfigurationRealmBean.class, i, m); }
-    static long insertOrUpdate(Realm r, UploadDocumentsConfigurationRealmBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static UploadDocumentsConfigurationRealmBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new UploadDocumentsConfigurationRealmBeanColumnInfo(schemaInfo); }
+    static UploadDocumentsConfigurationRealmBean copyOrUpdate(Realm realm, UploadDocumentsConfigurationRealmBeanColumnInfo columnInfo, UploadDocumentsConfigurationRealmBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, UploadDocumentsConfigurationRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, UploadDocumentsConfigurationRealmBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, UploadDocumentsConfigurationRealmBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed DivisionBean, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_basebean_DivisionBeanRealmProxy extends DivisionBean implements RealmObjectProxy {
-    static final class DivisionBeanColumnInfo extends ColumnInfo { DivisionBeanColumnInfo(OsSchemaInfo s) { super(s, DivisionBean.class); } }
+    static final class DivisionBeanColumnInfo extends ColumnInfo { DivisionBeanColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, DivisionBean.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(DivisionBean.class); }
-    static DivisionBeanColumnInfo createColumnInfo(OsSchemaInfo s) { return new DivisionBeanColumnInfo(s); }
-    static DivisionBean copyOrUpdate(Realm r, DivisionBeanColumnInfo c, DivisionBean o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, DivisionBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, DivisionBean.class, i, m); }
-    static long insertOrUpdate(Realm r, DivisionBean o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static DivisionBeanColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new DivisionBeanColumnInfo(schemaInfo); }
+    static DivisionBean copyOrUpdate(Realm realm, DivisionBeanColumnInfo columnInfo, DivisionBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, DivisionBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, DivisionBean.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, DivisionBean object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

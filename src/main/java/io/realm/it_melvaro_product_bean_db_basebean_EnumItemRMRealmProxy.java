@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed EnumItemRM, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_basebean_EnumItemRMRealmProxy extends EnumItemRM implements RealmObjectProxy {
-    static final class EnumItemRMColumnInfo extends ColumnInfo { EnumItemRMColumnInfo(OsSchemaInfo s) { super(s, EnumItemRM.class); } }
+    static final class EnumItemRMColumnInfo extends ColumnInfo { EnumItemRMColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, EnumItemRM.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(EnumItemRM.class); }
-    static EnumItemRMColumnInfo createColumnInfo(OsSchemaInfo s) { return new EnumItemRMColumnInfo(s); }
-    static EnumItemRM copyOrUpdate(Realm r, EnumItemRMColumnInfo c, EnumItemRM o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, EnumItemRM o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, EnumItemRM.class, i, m); }
-    static long insertOrUpdate(Realm r, EnumItemRM o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static EnumItemRMColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new EnumItemRMColumnInfo(schemaInfo); }
+    static EnumItemRM copyOrUpdate(Realm realm, EnumItemRMColumnInfo columnInfo, EnumItemRM object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, EnumItemRM object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, EnumItemRM.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, EnumItemRM object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }

@@ -6,13 +6,13 @@ import java.util.*;
 
 // Managed EnumListRM, as Realm's processor would generate it; the shared work is in ProxySupport.
 public class it_melvaro_product_bean_db_basebean_EnumListRMRealmProxy extends EnumListRM implements RealmObjectProxy {
-    static final class EnumListRMColumnInfo extends ColumnInfo { EnumListRMColumnInfo(OsSchemaInfo s) { super(s, EnumListRM.class); } }
+    static final class EnumListRMColumnInfo extends ColumnInfo { EnumListRMColumnInfo(OsSchemaInfo schemaInfo) { super(schemaInfo, EnumListRM.class); } }
     private final ProxyState state = new ProxyState();
     public ProxyState realmGet$proxyState() { return state; }
     static OsObjectSchemaInfo getExpectedObjectSchemaInfo() { return new OsObjectSchemaInfo(EnumListRM.class); }
-    static EnumListRMColumnInfo createColumnInfo(OsSchemaInfo s) { return new EnumListRMColumnInfo(s); }
-    static EnumListRM copyOrUpdate(Realm r, EnumListRMColumnInfo c, EnumListRM o, boolean u, Map<RealmModel, RealmObjectProxy> m, Set<ImportFlag> f) { return ProxySupport.copyOrUpdate(r, c, o, u, m, f); }
-    static long insert(Realm r, EnumListRM o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, false, m); }
-    static void insert(Realm r, Iterator<? extends RealmModel> i, Map<RealmModel, Long> m) { ProxySupport.insert(r, EnumListRM.class, i, m); }
-    static long insertOrUpdate(Realm r, EnumListRM o, Map<RealmModel, Long> m) { return ProxySupport.insert(r, o, true, m); }
+    static EnumListRMColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) { return new EnumListRMColumnInfo(schemaInfo); }
+    static EnumListRM copyOrUpdate(Realm realm, EnumListRMColumnInfo columnInfo, EnumListRM object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) { return ProxySupport.copyOrUpdate(realm, columnInfo, object, update, cache, flags); }
+    static long insert(Realm realm, EnumListRM object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, false, cache); }
+    static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) { ProxySupport.insert(realm, EnumListRM.class, objects, cache); }
+    static long insertOrUpdate(Realm realm, EnumListRM object, Map<RealmModel, Long> cache) { return ProxySupport.insert(realm, object, true, cache); }
 }
