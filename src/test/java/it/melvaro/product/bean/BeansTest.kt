@@ -19,10 +19,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BeansTest {
     private fun <T : Parcelable> trip(value: T, creator: Parcelable.Creator<T>): T {
-        val p = Parcel.obtain()
-        value.writeToParcel(p, 0)
-        p.setDataPosition(0)
-        return creator.createFromParcel(p).also { assertEquals(p.dataSize(), p.dataPosition()); p.recycle() }
+        val parcel = Parcel.obtain()
+        value.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        return creator.createFromParcel(parcel).also { assertEquals(parcel.dataSize(), parcel.dataPosition()); parcel.recycle() }
     }
 
     private fun map(bean: Any) = ApplicationMapper.map(ApplicationMapperImpl, bean)

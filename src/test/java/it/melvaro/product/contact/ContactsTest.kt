@@ -12,7 +12,6 @@ import it.melvaro.product.documents.ScreenSupport
 import it.melvaro.product.documents.ScreenSupport.open
 import it.melvaro.product.documents.ScreenSupport.rows
 import it.melvaro.product.documents.ScreenSupport.waitUntil
-import it.melvaro.product.injection.main.BaseActivity
 import it.previnet.perseosirio.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -76,7 +75,7 @@ class ContactsTest {
 
     @Test
     fun missingLinksStillGiveEveryRow() {
-        val activity = open(Screen.CONTACT_FIRST) as BaseActivity<*>
+        val activity = open(Screen.CONTACT_FIRST)
         val presenter = ContactPresenter(app).apply { injectDependencies() }
 
         val items = presenter.buildContactItems(activity, ContactApplicationBean())
