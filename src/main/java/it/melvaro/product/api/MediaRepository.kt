@@ -46,9 +46,9 @@ class MediaRepository : BaseRepository(), INewsRepository, IVideosRepository {
                 Charset.forName("UTF-8")
             )
             // associate keeps the last value when a parameter name repeats.
-            queryParams = query.associate { p ->
-                val name: String = p.name
-                val value: String = p.value
+            queryParams = query.associate { parameter ->
+                val name: String = parameter.name
+                val value: String = parameter.value
                 name to value
             }
         }

@@ -27,7 +27,7 @@ class NotificationHelper {
      * same id won't change them.
      */
     fun createNotificationChannel(
-            channels: NotificationChannels = NotificationChannels.DEFAULT,
+            channel: NotificationChannels = NotificationChannels.DEFAULT,
             vibration: Boolean = true,
             lights: Boolean = true
     ) {
@@ -35,8 +35,8 @@ class NotificationHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Create the NotificationChannel, but only on API 26+
             val importance = NotificationManager.IMPORTANCE_HIGH
-            val notificationChannel = NotificationChannel(channels.channelId, channels.channelName, importance)
-            notificationChannel.description = channels.channelDescription
+            val notificationChannel = NotificationChannel(channel.channelId, channel.channelName, importance)
+            notificationChannel.description = channel.channelDescription
 
             // Configure the notification channel.
             notificationChannel.enableVibration(vibration)

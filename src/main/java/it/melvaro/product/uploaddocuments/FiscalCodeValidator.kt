@@ -9,7 +9,7 @@ import it.melvaro.product.utils.InputTextValidation
  */
 object FiscalCodeValidator : (CharSequence, ObservableField<String>, String) -> Boolean {
 
-    override fun invoke(charSequence: CharSequence, observableField: ObservableField<String>, s: String): Boolean =
-            InputTextValidation.checkField(InputTextValidation.defaultRule, charSequence, observableField, s)
+    override fun invoke(charSequence: CharSequence, observableField: ObservableField<String>, message: String): Boolean =
+            InputTextValidation.checkField(InputTextValidation.defaultRule, charSequence, observableField, message)
 
 }
